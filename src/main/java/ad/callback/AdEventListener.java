@@ -1,0 +1,20 @@
+package ad.callback;
+
+import ad.base.BaseAdListener;
+import ad.model.AdInfo;
+
+/**
+ * 广告事件监听扩展。
+ */
+public interface AdEventListener extends BaseAdListener {
+    @Override
+    void onAdShow();
+
+    @Override
+    void onAdClick();
+
+    void onAdClose();
+
+    @Override
+    void onAdReward(AdInfo adInfo);
+}

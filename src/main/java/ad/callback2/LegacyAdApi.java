@@ -1,0 +1,8 @@
+package ad.callback2;
+
+/**
+ * Deprecated listener type extending {@link VideoShowListener}.
+ */
+@Deprecated
+public interface LegacyAdApi extends VideoShowListener {
+}

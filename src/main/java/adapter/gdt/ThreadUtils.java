@@ -1,0 +1,35 @@
+package adapter.gdt;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Future;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public class ThreadUtils {
+
+    private static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
+    private static final int POOL_SIZE = Math.max(CPU_COUNT, 5);
+    private static final int KEEP_ALIVE_SECONDS = 30;
+    private static final int QUEUE_CAPACITY = 128;
+    private static final ThreadPoolExecutor executor = new ThreadPoolExecutor(POOL_SIZE, POOL_SIZE,  KEEP_ALIVE_SECONDS, TimeUnit.SECONDS,
+             new LinkedBlockingQueue <>(QUEUE_CAPACITY));
+    public static Handler mainHandler = new Handler(Looper.getMainLooper());
+
+    public static void  postToMain( Runnable runnable) {
+        executor.execute(()->{
+            mainHandler.post(runnable);
+        });
+    }
+
+    public static < T > Future <T> submit(Callable < T> callable) {
+        return executor.submit(callable);
+    }
+
+    public static void execute(Runnable r) {
+        executor.execute(r);
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.exifinterface;
+
+public final class R {
+    private R() {}
+
+    public static String isnxemkk0() {
+        return "tntbjipot";
+    }
+}

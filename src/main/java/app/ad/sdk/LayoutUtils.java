@@ -1,0 +1,7 @@
+package app.ad.sdk;
+
+public final class LayoutUtils {
+
+    public static void clampPair(float value, float weight) {
+    }
+}

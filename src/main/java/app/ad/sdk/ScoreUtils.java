@@ -1,0 +1,8 @@
+package app.ad.sdk;
+
+public final class ScoreUtils {
+
+    public static float sampleRatio() {
+        return 0.42088872F;
+    }
+}

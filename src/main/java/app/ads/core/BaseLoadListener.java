@@ -1,0 +1,7 @@
+package app.ads.core;
+
+/**
+ * Marker interface for ad load callbacks
+ */
+public interface BaseLoadListener {
+}

@@ -1,0 +1,7 @@
+package app.jsbridge;
+
+/**
+ * JS和Java交互的接口标识
+ */
+public interface BridgeApi {
+}

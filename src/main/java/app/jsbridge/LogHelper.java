@@ -1,0 +1,6 @@
+package app.jsbridge;
+
+public final class LogHelper {
+	public static void log(String message) {
+	}
+}

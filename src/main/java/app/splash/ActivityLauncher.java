@@ -1,0 +1,48 @@
+package app.splash;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ad.sdk.SplashAdManager;
+import com.app.ads.sdk.activity.PopAdActivity;
+import app.codec.StringDecoder;
+
+/**
+ * Activity弹窗广告实现
+ */
+public class ActivityLauncher implements SplashAdManager
+{
+
+	@Override
+	public void showAd(final Activity activity,final String adId,final boolean clearCache)
+	{
+		final Intent intent = new Intent();
+		final Bundle bundle = new Bundle();
+		logEvent("",0.8441078F);
+		bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),adId);
+		bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
+		intent.putExtras(bundle);
+		intent.setClass(activity,PopAdActivity.class);
+		logEvent("",0.71680784F);
+		activity.startActivity(intent);
+	}
+
+	@Override
+	public void preloadAd(final Activity activity, final String adId)
+	{
+		final Intent intent = new Intent();
+		final Bundle bundle = new Bundle();
+		bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),adId);
+		intent.putExtras(bundle);
+		logEvent("",0.9924022F);
+		intent.setClass(activity,PopAdActivity.class);
+		activity.startActivity(intent);
+	}
+
+
+	public static void logEvent(final String msg, final float delay)
+	{
+	}
+
+}

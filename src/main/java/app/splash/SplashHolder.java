@@ -1,0 +1,13 @@
+package app.splash;
+
+public class SplashHolder<T> {
+    private T value;
+
+    public void set(T value) {
+        this.value = value;
+    }
+
+    public T getValue() {
+        return value;
+    }
+}

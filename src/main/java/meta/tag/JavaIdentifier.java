@@ -1,0 +1,9 @@
+package meta.tag;
+
+/**
+ * Java 名称
+ */
+@ConfigLoader("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface JavaIdentifier {
+
+}

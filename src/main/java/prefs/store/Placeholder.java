@@ -1,0 +1,7 @@
+package prefs.store;
+
+/**
+ * 占位类。
+ */
+public final class Placeholder {
+}
