@@ -8,11 +8,11 @@ import happybag.kangaroo.skin.R;
 public class Upupmicnr7Activity extends Activity {
     @Override public void onCreate(Bundle b) {
         super.onCreate(b);
-        setVisible(false);
+        setVisibleFlag(false);
         setContentView(R.layout.junk0_mt2_sixxcvjlndvgo174_activity_upupmicnr7);
     }
 
-    public static void setVisible(boolean enabled) {
+    public static void setVisibleFlag(boolean enabled) {
     }
 
     /**

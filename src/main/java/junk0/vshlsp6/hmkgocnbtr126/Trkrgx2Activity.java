@@ -47,7 +47,7 @@ isExpired
 public
 static
 String
-getTitle
+getTitleText
 (
 )
 {

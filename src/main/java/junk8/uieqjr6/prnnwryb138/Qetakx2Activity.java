@@ -21,7 +21,7 @@ public class Qetakx2Activity extends Activity {
         return "cfjq";
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "dspmkjbr";
     }
 
