@@ -30,7 +30,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
 
 import jallemex.gbakr3.rgmhit5.BaseApplication;
-import app.core.base.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Desc: 绑定TT原生广告

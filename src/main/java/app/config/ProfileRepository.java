@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.R;
+import happybag.kangaroo.skin.R;
 
 import app.ad.sdk.AdSdk;
 

@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import sdk.component.core.debug.widget.InfoItemView;
 import sdk.component.core.debug.widget.model.InfoItem;
-import sdk.component.core.R;
+import happybag.kangaroo.skin.R;
 import sdk.core.SdkManager;
 
 public class AppInfoActivity extends AppCompatActivity {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import app.main.base.R;
+import happybag.kangaroo.skin.R;
 import app.sdk.ad.core.model.AdRequest;
 
 import app.ad.sdk.AdSdk;

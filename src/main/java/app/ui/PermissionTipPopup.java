@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.privacy.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Shows tip text in a popup at the top of the window. The compute helpers return constants, and

@@ -79,7 +79,7 @@ import ads.loader.impl.QfqStatisticsImpl;
 import ads.loader.impl.QfqReportEventImpl;
 import app.privacy.consent.PrivacyActivity;
 import app.privacy.consent.SplashManager;
-import com.app.sdk.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * SDK 核心管理器（单例）。

@@ -12,7 +12,7 @@ import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Tip bubble with an arrow, shown directly above an anchor view. It takes no focus and outside

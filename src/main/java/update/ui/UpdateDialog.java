@@ -13,7 +13,7 @@ import com.app.core.common.update.model.UpdateInfo;
 import app.util2.ToastHelper;
 
 import app.sdk.service.DownloadService;
-import app.sdk.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Update prompt. When getMust() is 1 the update is forced and the dialog cannot be declined.

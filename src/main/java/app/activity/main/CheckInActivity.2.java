@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.core.main.R;
+import happybag.kangaroo.skin.R;
 import app.core.main.dialog.RewardDialogLauncher;
 
 public class CheckInActivity extends AppCompatActivity {

@@ -37,7 +37,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.reward.core.http.HttpRequest;
 import ads.launcher.AdLauncher;
 import app.reward.model.CheckinConfig;
-import app.reward.core.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Check-in reward screen: shows the top reward, opens a rewarded video on tap or after 1.5 s, then

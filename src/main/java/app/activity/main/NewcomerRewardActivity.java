@@ -31,7 +31,7 @@ import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import com.velnelin.sdk.R;
+import happybag.kangaroo.skin.R;
 import ads.launcher.AdLauncher;
 import app.reward.model.CheckinConfig;
 

@@ -17,7 +17,7 @@ import app.config.ProfileRepository;
 import util.AppUtils;
 import app.util2.DeviceStatusHelper;
 
-import com.velnelin.sdk.R;
+import happybag.kangaroo.skin.R;
 import app.debug.AppInfoActivity;
 import app.reward.model.ResponseWrapper;
 

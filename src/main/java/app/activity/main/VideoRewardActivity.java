@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.util2.StatusBarUtils;
 
-import app.reward.core.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Shows the "data" extra, spins the background once over 2 s, then closes.

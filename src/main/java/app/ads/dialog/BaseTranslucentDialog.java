@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 
-import ads.sdk.ui.R;
+import happybag.kangaroo.skin.R;
 
 import java.lang.ref.WeakReference;
 

@@ -31,7 +31,7 @@ import app.util2.WebPageLauncher;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.sdk.privacy.R;
+import happybag.kangaroo.skin.R;
 import sdk.core.SdkManager;
 
 /**

@@ -17,7 +17,7 @@ import app.ui.StatusCallback;
 
 import annotation.NotNull;
 
-import app.privacy.consent.R;
+import happybag.kangaroo.skin.R;
 
 public class SplashActivity extends FragmentActivity {
     private boolean fullSplash;

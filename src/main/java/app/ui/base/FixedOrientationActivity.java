@@ -21,7 +21,7 @@ import app.util2.StatusBarUtils;
 
 import annotations.NotNull;
 
-import app.client.sdk.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Base activity that sets the status bar color, locks the screen to getDefaultOrientation(), and

@@ -1,5 +1,7 @@
 package jallemex.gbakr3.rgmhit5;
 
+import happybag.kangaroo.skin.R;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;

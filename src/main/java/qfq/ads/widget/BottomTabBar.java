@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqResourceUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.core.ui.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Bottom navigation bar with one tab per IQfqModule. Tab view holders are cached in tabViews by

@@ -23,7 +23,7 @@ import util.SdkHelper;
 
 import ad.callback2.AdFeedCallback;
 
-import app.sdk.core.R;
+import happybag.kangaroo.skin.R;
 import jallemex.gbakr3.rgmhit5.BaseApplication;
 import ads.launcher.AdLauncher;
 

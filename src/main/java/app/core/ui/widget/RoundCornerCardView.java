@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 
 import androidx.cardview.widget.CardView;
 
-import com.sigmob.sdk.R;
+import happybag.kangaroo.skin.R;
 
 import app.core.ui.ResourceIds;
 

@@ -48,7 +48,7 @@ import ads.launcher.AdLauncher;
 import app.sdk.core.model.TaskItem;
 import app.permission2.SettingsActivity;
 import app.permission2.PermissionActivity;
-import app.sdk.core.R;
+import happybag.kangaroo.skin.R;
 import app.sdk.core.usercenter.holder.ItemViewHolder;
 
 public abstract class BaseUserCenterFragment extends QfqBaseFragment {

@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.base.R;
+import happybag.kangaroo.skin.R;
 
 import app.ads.AdUtils;
 

@@ -24,7 +24,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 
 import app.ui.base.FixedOrientationActivity;
 import qfq.ads.widget.FeedAdView;
-import com.velnelin.sdk.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Full-screen dialog showing a reward result. Its content comes from a JSON model in the launch

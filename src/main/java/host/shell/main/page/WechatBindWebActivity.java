@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
-import com.kwad.sdk.R;
+import happybag.kangaroo.skin.R;
 
 import java.util.Locale;
 

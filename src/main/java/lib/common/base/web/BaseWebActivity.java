@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.overlay.CloseableAdView;
-import lib.common.base.R;
+import happybag.kangaroo.skin.R;
 
 import adsdk.BaseInterstitialAdapter;
 

@@ -10,7 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.main.R;
+import happybag.kangaroo.skin.R;
 
 public class InfoViewHolder extends RecyclerView.ViewHolder{
     public InfoViewHolder(@NonNull View itemView) {

@@ -47,7 +47,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.sdk.web.R;
+import happybag.kangaroo.skin.R;
 import com.sdk.web.core.popup.BrowserWebView;
 import com.app.sdk.core.model.WebViewConfig;
 import com.app.sdk.core.model.PageUiConfig;

@@ -31,7 +31,7 @@ import java.util.Map;
 import com.vendor.sdk.core.widget.ExtWebView;
 import com.app.sdk.core.model.PageUiConfig;
 import com.client.app.core.ui.base.OrientationFixActivity;
-import com.vendor.sdk.R;
+import happybag.kangaroo.skin.R;
 
 import app.util.StatusBarHelper;
 import util.AppUtils;

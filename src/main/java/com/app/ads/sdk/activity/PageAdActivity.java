@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 import com.app.sdk.core.model.AdInfo;
 import com.app.ads.sdk.model.AdRequest;
 import com.client.app.core.ui.base.OrientationFixActivity;
-import com.app.ads.R;
+import happybag.kangaroo.skin.R;
 
 import app.util.AdSelector;
 import app.util.AdSizeUtil;

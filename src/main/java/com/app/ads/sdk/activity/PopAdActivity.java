@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sdk.core.model.AdInfo;
 import com.app.ads.sdk.model.AdRequest;
-import com.app.ads.R;
+import happybag.kangaroo.skin.R;
 
 import app.util.ChannelHandlerFactory;
 import app.util.AdSelector;

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import app.core.base.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * 通用标题栏

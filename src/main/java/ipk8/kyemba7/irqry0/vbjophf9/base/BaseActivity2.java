@@ -24,7 +24,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import ipk8.kyemba7.irqry0.qpscwtvd5.toolbar.AppToolbar;
-import com.app.core.R;
+import happybag.kangaroo.skin.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

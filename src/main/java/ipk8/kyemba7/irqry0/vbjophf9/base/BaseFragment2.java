@@ -20,7 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import ipk8.kyemba7.irqry0.qpscwtvd5.toolbar.AppToolbar;
-import app.client.core.R;
+import happybag.kangaroo.skin.R;
 
 import java.util.ArrayList;
 import java.util.List;

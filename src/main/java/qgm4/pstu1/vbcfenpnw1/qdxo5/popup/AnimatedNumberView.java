@@ -18,7 +18,7 @@ import android.widget.TextView;
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 
-import com.app.core.R;
+import happybag.kangaroo.skin.R;
 
 import codec.StringDecoder;
 

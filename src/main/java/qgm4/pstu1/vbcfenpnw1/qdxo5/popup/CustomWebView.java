@@ -11,7 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.app.sdk.R;
+import happybag.kangaroo.skin.R;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils2;

@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.R;
+import happybag.kangaroo.skin.R;
 
 import app.util.Router;
 

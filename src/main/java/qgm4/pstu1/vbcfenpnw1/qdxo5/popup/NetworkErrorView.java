@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.app.core.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * Viewer for display network error

@@ -14,7 +14,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.ads.R;
+import happybag.kangaroo.skin.R;
 import com.app.sdk.core.model.AdInfo;
 import app.sdk.ads.ui.model.AdRequest;
 

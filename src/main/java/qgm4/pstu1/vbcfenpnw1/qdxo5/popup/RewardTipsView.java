@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.sdk.ads.R;
+import happybag.kangaroo.skin.R;
 import com.app.sdk.core.model.AdConfigParser;
 
 import app.util.AdSizeUtil;

@@ -11,7 +11,7 @@ import com.tencent.smtt.sdk.DownloadListener;
 import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.core.R;
+import happybag.kangaroo.skin.R;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils2;

@@ -7,7 +7,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import app.client.core.R;
+import happybag.kangaroo.skin.R;
 
 import shape.RoundableView;
 

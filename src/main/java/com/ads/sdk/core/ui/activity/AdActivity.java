@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.ads.sdk.core.model.AdRequest;
-import com.ads.sdk.R;
+import happybag.kangaroo.skin.R;
 
 import app.ad.sdk.AdSdk;
 import app.ad.sdk.AdApi;

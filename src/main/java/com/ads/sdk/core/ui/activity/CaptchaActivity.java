@@ -23,7 +23,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.app.sdk.core.model.AdConfigParser;
-import com.ads.sdk.R;
+import happybag.kangaroo.skin.R;
 
 import app.jsbridge.JsBridge2;
 import app.jsbridge.Callback2;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.client.app.core.model.ad.MyDialogBuilder;
-import com.client.app.R;
+import happybag.kangaroo.skin.R;
 
 import util.AppUtils;
 import app.util.ImageLoader;

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.TextAdResult;
-import com.client.app.R;
+import happybag.kangaroo.skin.R;
 
 import util.AppUtils;
 import app.util.ImageLoader;

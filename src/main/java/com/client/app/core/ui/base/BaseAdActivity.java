@@ -14,7 +14,7 @@ import codec.StringDecoder;
 import com.client.app.core.model.AdManager;
 import com.client.app.core.model.AdSettings;
 import com.client.app.core.model.ad.AdInfo;
-import com.client.app.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * 广告Activity基类

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.client.app.R;
+import happybag.kangaroo.skin.R;
 
 import codec.StringDecoder;
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.example.rewardsdk.R;
+import happybag.kangaroo.skin.R;
 
 /**
  * 开红包弹框样式

@@ -58,7 +58,7 @@ import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.TextAdResult;
 import com.app.sdk.core.helper.receiver.WebBroadcastHelper;
 import com.ads.sdk.core.ui.activity.CoinLoadingDialog;
 import com.ads.sdk.core.ui.activity.GiftDialog;
-import com.app.sdk.R;
+import happybag.kangaroo.skin.R;
 
 import app.jsbridge.BridgeApi;
 import app.jsbridge.Callback2;

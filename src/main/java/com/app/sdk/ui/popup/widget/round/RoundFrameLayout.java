@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import com.app.sdk.R;
+import happybag.kangaroo.skin.R;
 
 import round.RoundHelper;
 import round.RoundView;
