@@ -10,7 +10,9 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -20,7 +22,7 @@ import com.app.sdk.core.model.AdConfigParser;
 
 import app.util.AppUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.AdUtils;
 import app.ads.SensorsAnalytics;
@@ -30,6 +32,11 @@ public class AdSdkInitializer {
     private final Context appContext;
     private boolean initStarted;
     private boolean sdkFlag;
+    /** The start's outcome once known (null while it runs), handed to callers that come later. */
+    private Boolean startResult;
+    private int failCode;
+    private String failMessage;
+    private final List<InitCallback> waiting = new ArrayList<>();
     public interface InitCallback {
         void onSuccess();
         void onFailed(int code, String message);
@@ -149,7 +156,7 @@ public class AdSdkInitializer {
     private TTAdConfig buildAdConfig(final String appName, final String appId, final boolean debug) {
         final Map<String, Object> extra = new HashMap<>();
         extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdUtils.getTurnCount());
-        extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdUtils.getAdTurnCount());
+        extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdUtils.getAdTurn());
         extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().isFtValid());
         extra.put(StringDecoder.decode(new byte[]{},new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
         final TTAdConfig config=(new TTAdConfig.Builder()).appName(appName).appId(appId).debug(debug).useMediation(true).setMediationConfig((new MediationConfig.Builder()).setMediationConfigUserInfoForSegment(this.buildUserSegment()).setPublisherDid(AppUtils.getAndroidIdValue(this.appContext)).setLocalExtra(extra).build()).customController(this.buildCustomController()).build();
@@ -169,14 +176,21 @@ public class AdSdkInitializer {
     public void init(final String appName, final String appId, final boolean debug, final InitCallback callback) {
         if (this.initStarted) {
             StringDecoder.decode(new byte[]{},new byte[]{});
+            if (callback != null) {
+                if (startResult == null) {
+                    waiting.add(callback);
+                } else if (startResult) {
+                    callback.onSuccess();
+                } else {
+                    callback.onFailed(failCode, failMessage);
+                }
+            }
             return;
         }
         this.initStarted = true;
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{},new byte[]{});
-            if (callback != null) {
-                callback.onFailed(-1, StringDecoder.decode(new byte[]{},new byte[]{}));
-            }
+            finish(false, -1, StringDecoder.decode(new byte[]{},new byte[]{}), callback);
             return;
         }
         String tag = StringDecoder.decode(new byte[]{},new byte[]{})+appId;
@@ -190,9 +204,7 @@ public class AdSdkInitializer {
                 String duration = StringDecoder.decode(new byte[]{},new byte[]{});
                 final long costTimeMs = System.currentTimeMillis() - startTime;
                 AdSdkInitializer.reportInitResult(AdSdkInitializer.this, true, costTimeMs);
-                if (callback != null) {
-                    callback.onSuccess();
-                }
+                finish(true, 0, null, callback);
             }
             @Override
             public void fail(int code, String msg) {
@@ -200,9 +212,7 @@ public class AdSdkInitializer {
                 String error = StringDecoder.decode(new byte[]{},new byte[]{})+code+" "+msg;
                 final long costTimeMs = System.currentTimeMillis() - startTime;
                 AdSdkInitializer.reportInitResult(AdSdkInitializer.this, false, costTimeMs);
-                if (callback != null) {
-                    callback.onFailed(code, msg);
-                }
+                finish(false, code, msg, callback);
             }
             public static void probeSingle(double value) {
             }
@@ -210,5 +220,24 @@ public class AdSdkInitializer {
                 return 67399879;
             }
         });
+    }
+
+    private void finish(boolean success, int code, String message, InitCallback callback) {
+        startResult = success;
+        failCode = code;
+        failMessage = message;
+        List<InitCallback> all = new ArrayList<>(waiting);
+        waiting.clear();
+        all.add(0, callback);
+        for (InitCallback c : all) {
+            if (c == null) {
+                continue;
+            }
+            if (success) {
+                c.onSuccess();
+            } else {
+                c.onFailed(code, message);
+            }
+        }
     }
 }

@@ -41,7 +41,7 @@ import app.util.AppUtils;
 import app.util.ConfigCache;
 import app.util.DeviceChecks;
 import app.util.JsonUtil;
-import app.util.OaidCache;
+import app.util.SdkHelper;
 import app.util.ParamSigner;
 import app.util.PrefsStore;
 
@@ -51,6 +51,9 @@ import app.ad.sdk.InitCallback;
 
 import app.ads.SensorsAnalytics;
 import app.ads.core.AdPositionChecker;
+import app.ads.core.AdStateListener;
+
+import app.config.ApiConfig;
 
 import app.stats.AdStatsDatabase;
 
@@ -61,18 +64,18 @@ import ad.mediation.ReportParams;
 import app.net.AdCallback;
 import app.net.HttpClient2;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.ad.request.AdRequest;
 
 import app.ad.loader.AdLoadListener;
 import app.ad.loader.AdLoader;
 
-import app.annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import app.ad.error.AdError2;
 
-import app.timer.TimerFactory;
+import timer.TimerFactory;
 
 /**
  * Global manager that initializes the ad SDKs and dispatches the init result to registered callbacks.
@@ -91,7 +94,7 @@ public class AdSdkManager {
 
     private static volatile AdSdkManager instance = null;
     private Application application;
-    private OaidCache sdkHelper;
+    private SdkHelper sdkHelper;
     public AdConfig2 appInfo;
     private UserInfoHolder adModel;
     private AdConfigParser.AdConfigModel adConfig;
@@ -284,7 +287,7 @@ public class AdSdkManager {
     private void initLibraries() {
         AdInitManager.initAdConfig(application);
         marker(-461014142, -4755094776533295320L);
-        sdkHelper.fetchOaid(application, oaId -> startCustomLoad(oaId));
+        sdkHelper.loadOaid(application, oaId -> startCustomLoad(oaId));
         marker(-1105667441, -1267424443376118642L);
     }
 
@@ -557,7 +560,7 @@ public class AdSdkManager {
         this.application = application;
         appInfo = settings;
         marker(-1427938715, 3674168613835429514L);
-        sdkHelper = new OaidCache();
+        sdkHelper = new SdkHelper();
         MMKV.initialize(application);
         marker(-2138416128, -8093818817791340746L);
         AdStatsDatabase.getInstance().initDatabase(this.application);
@@ -624,6 +627,43 @@ public class AdSdkManager {
             initLibraries();
         }
     }
+
+    /** The state listeners of the ad utils hear the init result: 1 ready, 0 failed. */
+    public void addListener(AdStateListener listener) {
+        if (listener == null) return;
+        addListener(new InitCallback() {
+            @Override
+            public void onInitSucceeded() {
+                listener.onStateChange(1);
+            }
+
+            @Override
+            public void onInitFailed(int code, String message) {
+                listener.onStateChange(0);
+            }
+        });
+    }
+
+    public String getAppName() {
+        if (application == null) return null;
+        CharSequence label = application.getPackageManager().getApplicationLabel(application.getApplicationInfo());
+        return label == null ? null : label.toString();
+    }
+
+    public String getAppVersion() {
+        if (application == null) return null;
+        try {
+            return application.getPackageManager().getPackageInfo(application.getPackageName(), 0).versionName;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public boolean isDebug() { return appInfo != null && appInfo.isDebug(); }
+    public boolean isLogEnabled() { return appInfo != null && appInfo.isTest(); }
+    public String getToken() { return getToken2(); }
+    public String getChannelId() { return getChannel(); }
+    public String getServerUrl() { return ApiConfig.getServerUrl(); }
 
     public String getChannel() { return (adConfig != null && !AppUtils.isEmpty(adConfig.getChannel())) ? adConfig.getChannel() : getMediaId(); }
     public UserInfoHolder getAdModel() { return adModel; }

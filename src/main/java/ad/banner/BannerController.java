@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.List;
 
-import widget.ViewCallback;
+import view.ViewCallback;
 
 import callback.Callback2;
 import callback.DefaultCallback;
@@ -92,7 +92,7 @@ public final class BannerController {
 
     public void resume() {
         if (presenter != null) {
-            presenter.onPause();
+            presenter.onResume();
         }
     }
 

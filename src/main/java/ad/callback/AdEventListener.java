@@ -1,7 +1,7 @@
 package ad.callback;
 
 import ad.base.BaseAdListener;
-import ad.model.AdInfo;
+import adconfig.AdInfo;
 
 /**
  * 广告事件监听扩展。
@@ -13,7 +13,8 @@ public interface AdEventListener extends BaseAdListener {
     @Override
     void onAdClick();
 
-    void onAdClose();
+    default void onAdClose() {
+    }
 
     @Override
     void onAdReward(AdInfo adInfo);

@@ -1,6 +1,6 @@
 package ad.callback2;
 
-import adlistener.AdCallbacks.AdListener2;
+import app.ad.sdk.AdBanner.AdListener2;
 
 /**
  * Base ad listener; each callback calls {@link #recordEvent()}.

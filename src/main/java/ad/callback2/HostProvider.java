@@ -2,7 +2,7 @@ package ad.callback2;
 
 import android.view.ViewGroup;
 
-import sdk.ad.open.media.config.VideoConstants;
+import ads.sdk.core.request.model.AdRequest;
 
 /**
  * Container for ad view configuration and state.
@@ -301,7 +301,7 @@ public class HostProvider {
      * orientation has no field of its own.
      */
     public int getOrientation() {
-        return fullscreen ? VideoConstants.VIDEO_ORIENTATION_VERTICAL : VideoConstants.VIDEO_ORIENTATION_HORIZONTAL;
+        return fullscreen ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL;
     }
 
     /**

@@ -1,6 +1,6 @@
 package ad.callback2;
 
-import adlistener.AdCallbacks.AdListener2;
+import app.ad.sdk.AdBanner.AdListener2;
 
 /**
  * Forwards ad callbacks to a delegate listener.

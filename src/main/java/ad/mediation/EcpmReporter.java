@@ -13,10 +13,10 @@ import java.util.Map;
 import java.util.Random;
 
 import com.app.sdk.core.model.AdConfigParser;
-import config.AdConfigStore;
+import adsdk.AdSdkManager;
 import app.splash.SplashHolder;
-import strings.StringDecoder;
-import util.JsonUtil;
+import codec.StringDecoder;
+import app.util.JsonUtil;
 
 /**
  * Collects the ecpm and bidding data of an ad and reports the outcome to the
@@ -161,7 +161,7 @@ public class EcpmReporter {
      * when the configured barrel, stripped by a pattern, is an odd number.
      */
     private double adjustByBarrel(double value) {
-        AdConfigParser.AdConfigModel model = AdConfigStore.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
         mark(5385741193802807122L, 0.40935218F, 7083835039487218421L);
         if (model != null) {
             String barrel = model.getBarrel();

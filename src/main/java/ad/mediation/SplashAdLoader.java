@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import com.app.sdk.core.model.AdInfo;
-import com.adsdk.mediation.config.bean.AdAtom;
+import ads.sdk.core.request.model.AdRequest;
 
 import app.ad.sdk.AdCache;
 import app.ad.sdk.AdLifecycle;
@@ -70,7 +70,7 @@ public class SplashAdLoader {
     }
 
     private void requestSplash(Activity activity, String adCode, boolean priority, AdCache.CacheCallback cacheCallback) {
-        AdAtom config = new AdAtom.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        AdRequest config = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         Logger loader;
         if (priority) {
             loader = AdSdk.getController().loadSplash(config, null, activity);

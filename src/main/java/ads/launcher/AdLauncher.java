@@ -23,35 +23,35 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-import adkit.core.api.request.model.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 
 import app.util.AdSelector;
 
 import app.ad.sdk.AdApi;
 import app.ad.sdk.AdBanner;
-import adsdk.AdLoader;
+import app.ad.sdk.AdLoader;
 import app.ad.sdk.AdSdk;
 import app.ad.sdk.BannerAd;
-import app.ad.sdk.DialogController;
+import app.ad.sdk.ConfigLoader;
 import app.ad.sdk.InterstitialAd;
 import app.ad.sdk.NativeAdBinder;
 import app.ad.sdk.RewardVideoAd;
-import adsdk.SplashAd;
+import app.ad.sdk.Logger;
 import app.ad.sdk.VideoAdController;
 
-import app.util2.DisplayUtils;
+import app.util6.DisplayUtils;
 import app.util2.ScreenStatusRequester;
 
 import ad.callback2.AdCallback2;
 import ad.callback2.AdConfig2;
 import ad.callback2.AdDialogInfo;
 import ad.callback2.AdFeedCallback;
-import adcallback.AdListener2;
-import ad.callback2.AdListenerWrapper;
+import ad.callback2.AdListener2;
+import ad.callback2.PendingCallback;
 import ad.callback2.BaseAdListener;
 import ad.callback2.FeedAdBinder;
 import ad.callback2.MessageListener;
-import adcallback.VideoAdListener;
+import ad.callback2.VideoAdListener;
 import ad.callback2.VideoCallback;
 import ad.callback2.VideoShowListener;
 
@@ -73,7 +73,7 @@ public class AdLauncher {
      * These static maps outlive any single activity. loaders is swept per activity class on
      * ON_DESTROY, and callbacks entries are removed only when their dialog closes or acts.
      */
-    private static Map<String, DialogController> loaders = new HashMap<>();
+    private static Map<String, ConfigLoader> loaders = new HashMap<>();
     private static Map<String, MessageListener> callbacks = new HashMap<>();
     private static Map<String, String> registeredActivities = new HashMap<>();
 
@@ -82,7 +82,7 @@ public class AdLauncher {
         // On the new-framework path the callback is never invoked, so callers get no error, show
         // or dismiss events.
         if(useNewFramework) {
-            AdUtils.launchActivityWithExtras(activity, interactionType, adCode);
+            AdUtils.openAdPage(activity, interactionType, adCode);
         }else{
             AdConfig2 config = new AdConfig2().setName(adCode);
             loadInteractionAdWithRequest(activity, interactionType,config, callback);
@@ -126,7 +126,7 @@ public class AdLauncher {
         String format = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
         // Width is the screen width minus 76dp. For example, a 1080px screen at density 3 gives
         // 1080 − 228 = 852px. Height is passed as 0.
-        int containerW = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76f);
+        int containerW = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f);
         AdRequest request = new AdRequest.Builder()
                 .adCode(format)
                 .adViewAcceptedSize(containerW, 0)
@@ -139,7 +139,7 @@ public class AdLauncher {
                 AdSdk.getInstance().createAdBanner(request, activity) :
                 AdSdk.getInstance().createAdBannerDefault(request, activity);
 
-        AdListenerWrapper listener = new AdListenerWrapper(adListener) {
+        PendingCallback listener = new PendingCallback(adListener) {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
@@ -460,7 +460,7 @@ public class AdLauncher {
             if(callback!=null)callback.onResponse(false, null);
             return;
         }
-        VideoAdController.Listener listener = new VideoAdController.Listener() {
+        VideoAdController.VideoAdListener listener = new VideoAdController.VideoAdListener() {
             @Override
             public void onAdShow(String adType) {
                 String logMessage = "loadFullInteraction onAdShow:"+adCode;
@@ -516,7 +516,7 @@ public class AdLauncher {
         // A controller is reused only when adCode is non-empty and an entry exists under that
         // exact key; otherwise a new one comes from AdUtils.newAdFactory(). An empty or null
         // adCode always gets a fresh controller.
-        DialogController controller = !TextUtils.isEmpty(adCode) && loaders.containsKey(adCode) ? loaders.get(adCode):AdUtils.newAdFactory();
+        ConfigLoader controller = !TextUtils.isEmpty(adCode) && loaders.containsKey(adCode) ? loaders.get(adCode):AdUtils.newAdDialog();
         if(!TextUtils.isEmpty(adCode)){
             String name = activity.getClass().getName();
             // Controllers are stored under the activity class name followed by adCode, so the
@@ -537,13 +537,13 @@ public class AdLauncher {
                             registeredActivities.remove(name);
                             // Entries are removed through the iterator. Removing from the HashMap
                             // inside a for-each loop would throw ConcurrentModificationException.
-                            Iterator<Map.Entry<String, DialogController>> entryIterator = loaders.entrySet().iterator();
+                            Iterator<Map.Entry<String, ConfigLoader>> entryIterator = loaders.entrySet().iterator();
                             while (entryIterator.hasNext()) {
-                                Map.Entry<String, DialogController> entry = entryIterator.next();
+                                Map.Entry<String, ConfigLoader> entry = entryIterator.next();
                                 // This is a prefix match. Every key starting with this class name
                                 // is dismissed and removed, whatever adCode follows.
                                 if (entry.getKey().startsWith(name)) {
-                                    DialogController loader = entry.getValue();
+                                    ConfigLoader loader = entry.getValue();
                                     loader.dismissDialog();
                                     entryIterator.remove(); // 安全删除
                                 }
@@ -563,8 +563,8 @@ public class AdLauncher {
         if(callback!=null && !callbacks.containsKey(key2)){
             callbacks.put(key2, callback);
         }
-        DialogController finalLoader = controller;
-        controller.showDialog(activity, type, content, new DialogController.DialogListener() {
+        ConfigLoader finalLoader = controller;
+        controller.showDialog(activity, type, content, new ConfigLoader.DialogListener() {
             @Override
             public void onDialogClose() {
                 // Whichever of close or action comes first delivers the message and removes the
@@ -584,7 +584,7 @@ public class AdLauncher {
 
             @Override
             public void onDialogAction(String event, String data) {
-                AdUtils.logEvent(event);
+                AdUtils.onEvent(event, data);
                 if(callbacks.containsKey(key2)){
                     // Null or empty action data is delivered as "".
                     callbacks.get(key2).onMessage(TextUtils.isEmpty(data)? "":data);
@@ -618,7 +618,7 @@ public class AdLauncher {
         if(activity==null || activity.isFinishing())
             return;
         if(width<=0){
-            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76f);
+            width = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76f);
         }
         if(height<=0){
             // Integer division truncates. For example, width 853 gives height 426.
@@ -710,12 +710,12 @@ public class AdLauncher {
     public static void loadSplashAd(Activity activity, ViewGroup container, String adCode, QfqAdLoader.QfqSplashGoCallback listener) {
         // The splash request sets no user id, unlike the other requests.
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-        SplashAd splashAd = AdSdk.getInstance().createSplashAd(request, activity);
+        Logger splashAd = AdSdk.getInstance().createSplashAd(request, activity);
         if(splashAd==null){
             if(listener!=null)listener.onError();
             return;
         }
-        splashAd.showSplash(container, new SplashAd.SplashListener() {
+        splashAd.show(container, new Logger.Listener() {
             @Override
             public void onAdShow(String adType, String msg) {
                 // adCode is forwarded in place of the SDK-provided adType. listener must be

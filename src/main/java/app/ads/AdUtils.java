@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.text.TextUtils;
+import android.view.WindowManager;
 
 import androidx.annotation.Nullable;
 
@@ -20,15 +21,16 @@ import org.json.JSONObject;
 
 import com.app.sdk.core.model.AdConfigParser;
 import com.app.sdk.core.model.AdReportBuilder;
-import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.AdInfo;
+import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackInfo;
 import com.app.sdk.core.data.report.ActionReportJson;
 import com.ads.sdk.core.ui.activity.AdActivity;
-import com.mobile.sdk.core.ui.detail.AdDetailActivity;
+import com.example.rewardsdk.core.ui.pack.PackPopActivity;
 
+import app.util.AdSelector;
 import app.util.AdSizeUtil;
 import util.AppUtils;
 import util.ConfigReader;
-import util.JsonUtil;
+import app.util.JsonUtil;
 import app.util.NetworkUtils2;
 import app.util.ParamSigner;
 import app.util.PrefsStore;
@@ -37,7 +39,7 @@ import app.util.Router;
 import codec.StringDecoder;
 
 import app.ad.sdk.AdLoader;
-import app.ad.sdk.DialogController;
+import app.ad.sdk.ConfigLoader;
 
 import app.splash.AdLoadController;
 import app.splash.DialogAdLoader;
@@ -86,7 +88,7 @@ public class AdUtils {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 0) : turn;
     }
 
-    public static void putParam(String key, String value) {
+    public static void storeKeyValue(String key, String value) {
         Router.putParam(key, value);
         checkpoint(1381921341);
     }
@@ -133,12 +135,12 @@ public class AdUtils {
         AdSdkManager.getInstance().addListener(listener);
     }
 
-    public static void openPage(Activity activity, String first, String second, String third, String fourth) {
+    public static void showAdDialog(Activity activity, String first, String second, String third, String fourth) {
         Router.openPage(activity, first, second, third, fourth);
         checkpoint(-1462165850);
     }
 
-    public static void showAd(int type, String first, String second, Activity activity) {
+    public static void showInterstitial(int type, String first, String second, Activity activity) {
         Router.showAd(type, first, second, activity);
         checkpoint(-2003386610);
     }
@@ -183,13 +185,13 @@ public class AdUtils {
         try {
             JSONObject object = new JSONObject(json);
             checkpoint(-321429598);
-            AdInfo adInfo = new AdInfo();
+            PackInfo adInfo = new PackInfo();
             adInfo.jsonToObject(object);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             checkpoint(-1807022676);
-            intent.setClass(activity, AdDetailActivity.class);
+            intent.setClass(activity, PackPopActivity.class);
             activity.startActivity(intent);
         } catch (Exception e) {}
         checkpoint(-381841445);
@@ -284,7 +286,7 @@ public class AdUtils {
         }
     }
 
-    public static String getChannelId() {
+    public static String getAccessToken() {
         return AdSdkManager.getInstance().getChannelId();
     }
 
@@ -300,7 +302,7 @@ public class AdUtils {
     /**
      * 获取一个外部的广告展示窗口
      */
-    public static DialogController newAdDialog() {
+    public static ConfigLoader newAdDialog() {
         return new DialogAdLoader();
     }
 
@@ -384,7 +386,7 @@ public class AdUtils {
         return ConfigReader.readInt(key);
     }
 
-    public static String getVersion() {
+    public static String getSdkVersion() {
         return Router.getVersion();
     }
 
@@ -392,7 +394,7 @@ public class AdUtils {
         return Router.getExtra(activity, key);
     }
 
-    public static void loadAd(int type, String first, Activity activity, String second) {
+    public static void showNotice(int type, String first, Activity activity, String second) {
         Router.loadAd(type, first, activity, second);
         checkpoint(-348791241);
     }
@@ -428,9 +430,39 @@ public class AdUtils {
         return NotchScreenHelper.getInstance().getStatusBarHeight(activity.getWindow());
     }
 
-    public static void onInit(Context context) {}
+    public static void init(Context context) {}
 
     public static void onEvent(String key, String value) {}
+
+    /** 用户ID */
+    public static String getAppId() {
+        return AdSdkManager.getInstance().getModelId();
+    }
+
+    public static String getDeviceId() {
+        return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** 今日已展示的该类型广告数 */
+    public static int getDisplayValue(int type) {
+        return AdSelector.getCount(type);
+    }
+
+    /** 广告弹窗确认开关（配置的 adPopConfirm） */
+    public static int isAgreed() {
+        AdConfigParser.AdConfigModel model = AdSdkManager.getInstance().getAdConfig();
+        return model != null ? model.getAdPopConfirm() : 0;
+    }
+
+    /** 底部导航栏高度，没有导航栏时为0 */
+    public static int getNavigationBarHeight(Activity activity) {
+        int id = activity.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return id > 0 ? activity.getResources().getDimensionPixelSize(id) : 0;
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
 
     public static double checkpoint(int id) {
         return 0.004865983421876829;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import com.app.core.common.update.model.UpdateBean;
 
-import net.AdCallback;
+import app.net.AdCallback;
 import net.HttpClient2;
 
 public class ConfigLoader implements ResultCallback {

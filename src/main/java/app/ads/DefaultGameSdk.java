@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import ad.mediation.AdCallbackRegistry;
 import adsdk.AdSdkManager;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.net.AdCallback;
 import app.net.HttpClient2;
 import app.track.TrackingEvent;
@@ -16,8 +16,8 @@ import app.util.AppUtils;
 import app.util.ParamSigner;
 import app.util.PrefsStore;
 import com.app.sdk.core.model.AppConfig;
-import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.AdInfo;
-import game.platform.sdk.ads.ui.AdActivity;
+import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackInfo;
+import com.example.rewardsdk.core.ui.pack.PackPopActivity;
 
 /**
  * 游戏sdk的抽象接口的默认实现类
@@ -54,7 +54,7 @@ public class DefaultGameSdk implements GameSdk {
     public void launchGame(Activity activity, String json, final ResultListener listener) {
         try {
             JSONObject obj = new JSONObject(json);
-            AdInfo data = new AdInfo();
+            PackInfo data = new PackInfo();
             data.jsonToObject(obj);
             if (AppUtils.isEmpty(data.fromUrl)) {
                 listener.onError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +67,7 @@ public class DefaultGameSdk implements GameSdk {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-            intent.setClass(activity, AdActivity.class);
+            intent.setClass(activity, PackPopActivity.class);
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -79,7 +79,7 @@ public class DefaultGameSdk implements GameSdk {
         if (AppUtils.isEmpty(sessionToken)) {
             return;
         }
-        AdCallbackRegistry.getInstance().register(sessionToken, new AdCallbackRegistry.DataCallback() {
+        AdCallbackRegistry.getInstance().register(sessionToken, new AdCallbackRegistry.ResultCallback() {
             @Override
             public void onResult(String data) {
                 if (!AppUtils.isEmpty(data)) {
@@ -139,7 +139,7 @@ public class DefaultGameSdk implements GameSdk {
     }
 
     @Override
-    public boolean isSessionValid() {
+    public boolean isReady() {
         return AdSdkManager.getInstance().isFtValid();
     }
 
@@ -147,7 +147,7 @@ public class DefaultGameSdk implements GameSdk {
 
 
     @Override
-    public AppConfig getTemplate2() {
+    public AppConfig getConfig() {
         if (AdSdkManager.getInstance().getAdConfig() != null
                 && AdSdkManager.getInstance().getAdConfig().getTemplate() != null) {
             return AdSdkManager.getInstance().getAdConfig().getTemplate();
@@ -156,7 +156,7 @@ public class DefaultGameSdk implements GameSdk {
     }
 
     @Override
-    public void setCoin2(int value) {
+    public void setCoin(int value) {
         if (AdSdkManager.getInstance().getAdModel() != null
                 && AdSdkManager.getInstance().getAdModel().getExt() != null){
             AdSdkManager.getInstance().getAdModel().getExt().setCoin(value);
@@ -164,7 +164,7 @@ public class DefaultGameSdk implements GameSdk {
     }
 
     @Override
-    public void setBonusCash2(double value) {
+    public void setCash(double value) {
         if (AdSdkManager.getInstance().getAdModel() != null
                 && AdSdkManager.getInstance().getAdModel().getExt() != null){
             AdSdkManager.getInstance().getAdModel().getExt().setBonusCash(value);

@@ -24,10 +24,10 @@ public interface GameSdk {
     void launchGame(Activity activity, String json, ResultListener listener);
 
 
-    boolean isSessionValid();
+    boolean isReady();
 
 
-    AppConfig getTemplate2();
+    AppConfig getConfig();
 
 
     boolean isMyTurn();
@@ -47,9 +47,9 @@ public interface GameSdk {
     }
 
 
-    void setCoin2(int value);
+    void setCoin(int value);
 
-    void setBonusCash2(double value);
+    void setCash(double value);
 
 
     double getBonusCash2();

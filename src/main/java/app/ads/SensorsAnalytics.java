@@ -240,7 +240,7 @@ public class SensorsAnalytics {
             recordMetric(-6078003852515017063L, 197168579, -1939468673, 0.5453339278794915);
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdUtils.getSdkVersion());
             // 设备信息
-            String deviceId = AdSdkManager.getInstance().appInfo.getDeviceId();
+            String deviceId = AdSdkManager.getInstance().getDeviceId();
             deviceInfo.put(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     JsonUtil.isBlank(deviceId) ? "" : deviceId);
             recordTiming(0.48604733F, 516090240, false);

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.util2.AppInfo;
+import app.util.AppInfo;
 import app.util2.ServiceHooks;
 
 import shared.ByteStringDecoder;

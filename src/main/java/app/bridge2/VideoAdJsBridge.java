@@ -95,7 +95,7 @@ public class VideoAdJsBridge extends BaseBridge {
             String safeType = TextUtils.isEmpty(adType) ? "" : adType;
             String js = String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")",
                     escapeJsString(safeType), escapeJsString(message));
-            callback.evaluateJs(js);
+            callback.onEvaluate(js);
         } else {
             callback.onAdClose();
         }

@@ -32,7 +32,7 @@ import app.reward.model.UserState;
 
 import app.tracking.ResultCallback;
 
-import app.util2.AppInfo;
+import app.util.AppInfo;
 import app.util2.DeviceStatusHelper;
 
 /*  个人中心数据存储 */

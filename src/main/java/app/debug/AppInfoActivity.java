@@ -48,7 +48,7 @@ public class AppInfoActivity extends AppCompatActivity {
         TextView tvAppInfo = (TextView) findViewById(R.id.tv_app_info);
         StringBuilder sb = new StringBuilder();
         sb.append("应用信息:").append("\n")// 基础信息
-                .append("appId: ").append(AdUtils.getUdid()).append("\n")
+                .append("appId: ").append(AdUtils.getPackageName()).append("\n")
                 .append("packageName: ").append(getPackageName()).append("\n")
                 .append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getTag()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
@@ -67,7 +67,7 @@ public class AppInfoActivity extends AppCompatActivity {
         // 模版信息
         InfoItemView rvTemplateInfo = (InfoItemView) findViewById(R.id.rv_template_info);
         rvTemplateInfo.setTextSize(16);
-        String templateJson = QfqStringUtil.toJson(SdkHolder.getSdk().getTemplateInfo());
+        String templateJson = QfqStringUtil.toJson(SdkHolder.getSdk().getConfig());
         if (!TextUtils.isEmpty(templateJson)) {
             rvTemplateInfo.setJson(templateJson);
         }

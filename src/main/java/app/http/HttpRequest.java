@@ -12,7 +12,7 @@ import app.util.AppUtils;
 
 import app.ad.sdk.AdSdk;
 
-import callback.AdCallback;
+import app.net.AdCallback;
 
 import app.config.ProfileRepository;
 import app.config.ApiConfig;
@@ -152,12 +152,12 @@ public class HttpRequest {
 
 	//发送GET请求
 	public <T> void sendGet(HttpCallback<T> callBack) {
-		AdSdk.getAccount().sendGetRequest(this.baseUrl, this.path, this.params, callBack);
+		AdSdk.getAccount().getRequest(this.baseUrl, this.path, this.params, callBack);
 	}
 
 	//发送post 请求
 	public <T> void sendPost(HttpCallback<T> callBack) {
-		AdSdk.getAccount().sendPostRequest(this.baseUrl, this.path, this.params, callBack);
+		AdSdk.getAccount().postRequest(this.baseUrl, this.path, this.params, callBack);
 	}
 
 	//校验路径是否是有效的URL 如果返回false证明传入BaseUrl有问题

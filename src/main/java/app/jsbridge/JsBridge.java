@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util.JsonUtil;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class JsBridge {
 

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import app.util.JsonUtil;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsBridge2 {
     private final WebView webView;

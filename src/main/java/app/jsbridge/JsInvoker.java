@@ -10,7 +10,7 @@ import java.util.Map;
 
 import app.util.JsonUtil;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class JsInvoker {
     private static final String DECODED_VALUE = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 
 import qgm4.pstu1.vbcfenpnw1.qdxo5.emks5.web.WebViewFragment;
 import com.app.sdk.core.model.AdReportBuilder;
-import sdk.client.core.module.ads.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.AdInfo;
 import com.ads.sdk.core.ui.activity.AdActivity;
 import com.ads.sdk.core.ui.activity.CaptchaActivity;

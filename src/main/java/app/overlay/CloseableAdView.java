@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import happybag.kangaroo.skin.R;
-import app.sdk.ad.core.model.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 
 import app.ad.sdk.AdSdk;
 import app.ad.sdk.AdBanner;
@@ -118,7 +118,7 @@ public class CloseableAdView extends AutoTapView {
                     dismiss();
                 } else {
                     iv_close.setVisibility(VISIBLE);
-                    defaultAlphaHolder();
+                    defaultAlpha();
                 }
                 logEvent("bmldr", 0.9064216F);
                 if (listener != null) {
@@ -129,7 +129,7 @@ public class CloseableAdView extends AutoTapView {
             @Override
             public void onAdClicked() {
                 if (listener != null) {
-                    listener.onAdShow();
+                    listener.onAdClicked();
                 }
             }
 

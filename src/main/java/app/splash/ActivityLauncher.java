@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.ad.sdk.SplashAdManager;
 import com.app.ads.sdk.activity.PopAdActivity;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * Activity弹窗广告实现
@@ -31,13 +31,9 @@ public class ActivityLauncher implements SplashAdManager
 	@Override
 	public void preloadAd(final Activity activity, final String adId)
 	{
-		final Intent intent = new Intent();
-		final Bundle bundle = new Bundle();
-		bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),adId);
-		intent.putExtras(bundle);
+		// Loads the pop-up's feed ad into the ad cache; showAd shows it from there
 		logEvent("",0.9924022F);
-		intent.setClass(activity,PopAdActivity.class);
-		activity.startActivity(intent);
+		new SdkHelper(activity).load(adId,null);
 	}
 
 

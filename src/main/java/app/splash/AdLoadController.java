@@ -15,7 +15,7 @@ import app.util.AppUtils;
 import adsdk.AdSdkManager;
 import codec.StringDecoder;
 
-import ads.platform.client.sdk.core.AdParams;
+import com.app.sdk.core.model.AdOption;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.AppConfigBundle;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.TextAdResult;
 import com.ads.sdk.core.ui.activity.CoinLoadingDialog;
@@ -69,18 +69,18 @@ public class AdLoadController implements AdLoader {
         }
         doNothing();
         emptyString(0.2652741013999207);
-        AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
+        AdOption adParams = new AdOption.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
                 .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         InterstitialAd interstitialAd = AdSdk.getAdController().createInterstitialAd(adParams, activity);
         if (interstitialAd == null) {
             constantLong();
             if (callback != null) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
         consumeValue(0.6566411292940638);
-        interstitialAd.setAdListener(new InterstitialAd.InterstitialAdListener() {
+        interstitialAd.setListener(new InterstitialAd.InterstitialAdListener() {
             @Override
             public void onAdShow(String price) {
 
@@ -97,7 +97,7 @@ public class AdLoadController implements AdLoader {
             }
 
             @Override
-            public void onClosed(String source) {
+            public void onVideoComplete(String source) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -107,7 +107,7 @@ public class AdLoadController implements AdLoader {
             public void onError(int code, String msg) {
                 if (callback != null) {
                     ignoreFlags(true, 1789736116, true);
-                    callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -203,11 +203,11 @@ public class AdLoadController implements AdLoader {
     }
 
     @Override
-    public void load(Activity activity, int adType, String adCode, AdLoaderListener callback) {
+    public void showDialog(Activity activity, int adType, String adCode, AdLoaderListener callback) {
         if(adType != 1 && (adType != 2 || AppUtils.isEmpty(adCode))){
             constantFloat(0.07410052435763748, 0.7776337194620272, 0.79603505F);
             if (null != callback) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }else{
             emptyString(0.2545478024001159);
@@ -220,7 +220,7 @@ public class AdLoadController implements AdLoader {
     }
 
     @Override
-    public void release() {
+    public void dismissDialog() {
         if (null != callback) {
             callback = null;
         }
@@ -244,13 +244,13 @@ public class AdLoadController implements AdLoader {
         }
         consumeValue(0.8085408923516357);
         emptyString(0.019532986352890802);
-        final AdParams adParams = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
+        final AdOption adParams = new AdOption.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
                 .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         final RewardVideoAd rewardVideoAd = AdSdk.getAdController().createRewardAdForActivity(adParams, activity);
         if (rewardVideoAd == null) {
             constantFloat(0.8346697857620863, 0.6257656057583878, 0.7982056F);
             if (callback != null) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -277,12 +277,12 @@ public class AdLoadController implements AdLoader {
             }
 
             @Override
-            public void onStatusChanged(int status, String message) {
+            public void onAdNotice(int status, String message) {
 
             }
 
             @Override
-            public void onClosed(String source) {
+            public void onAdPlayed(String source) {
                 if (callback != null) {
                     constantSeed(-3369125055340687507L, true, false);
                     callback.onDialogClose();
@@ -317,12 +317,12 @@ public class AdLoadController implements AdLoader {
 
     }
 
-    private void loadRewardAd(Activity activity, final AdParams adParams) {
+    private void loadRewardAd(Activity activity, final AdOption adParams) {
         final RewardVideoAd rewardVideoAd = AdSdk.getAdController().createRewardAd(adParams, activity);
         doNothing();
         if (rewardVideoAd == null) {
             if (null != callback) {
-                callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             emptyString(0.005377906306175739);
             return;
@@ -350,12 +350,12 @@ public class AdLoadController implements AdLoader {
 
 
             @Override
-            public void onStatusChanged(int status, String message) {
+            public void onAdNotice(int status, String message) {
 
             }
 
             @Override
-            public void onClosed(String source) {
+            public void onAdPlayed(String source) {
                 if (callback != null) {
                     callback.onDialogClose();
                 }
@@ -366,7 +366,7 @@ public class AdLoadController implements AdLoader {
             public void onError(int code, String msg) {
                 if (callback != null) {
                     constantWeight(-1147000855, "", -2702367302588673843L, false);
-                    callback.onLoadFailed(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    callback.onDialogError(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 

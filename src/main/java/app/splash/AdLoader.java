@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import com.app.sdk.core.model.EcpmResult;
 
 import app.util.ChunkedLogger;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.ads.core.LoadResultListener;
 import app.util.AdEcpmHelper;
 
@@ -132,11 +132,11 @@ public class AdLoader<TAd, TListener> {
     private void loadNext() {
         CacheEntry holder = entryFor(key);
 
-        ChunkedLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        ChunkedLogger.logInChunks(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         if (holder.pending.size() <= 0) {
-            ChunkedLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            ChunkedLogger.logInChunks(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
             return;
         }
@@ -146,7 +146,7 @@ public class AdLoader<TAd, TListener> {
         if (holder.value != null) {
             String cacheKey = key;
             if (listenerHolder.listener instanceof LoadResultListener) {
-                ChunkedLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                ChunkedLogger.logInChunks(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 ((LoadResultListener) listenerHolder.listener).onSuccess();
@@ -157,7 +157,7 @@ public class AdLoader<TAd, TListener> {
 
             Object toBind;
 
-            ChunkedLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
+            ChunkedLogger.logInChunks(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), cacheKey,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             synchronized (holder) {
@@ -171,7 +171,7 @@ public class AdLoader<TAd, TListener> {
             }
 
             listenerHolder.source.bind(toBind, listenerHolder.listener);
-            ChunkedLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+            ChunkedLogger.logInChunks(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
             if (closed) {
@@ -188,7 +188,7 @@ public class AdLoader<TAd, TListener> {
                     finalHolder1.setBusy(false);
 
                     if (AdValidity.isInvalid(value)) {
-                        ChunkedLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        ChunkedLogger.logInChunks(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                 String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                         StringDecoder.decode(new byte[]{}, new byte[]{}),
                                         StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -198,7 +198,7 @@ public class AdLoader<TAd, TListener> {
 
                     finalHolder1.value = value;
                     finalHolder1.timestamp = System.currentTimeMillis();
-                    ChunkedLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ChunkedLogger.logInChunks(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                     StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -208,7 +208,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void error(int errorCode, String errorMessage) {
                     finalHolder1.setBusy(false);
-                    ChunkedLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    ChunkedLogger.logInChunks(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                     StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
 
@@ -222,7 +222,7 @@ public class AdLoader<TAd, TListener> {
         synchronized (holder) {
             if (holder.busy) {
                 holder.pending.addFirst(listenerHolder);
-                ChunkedLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+                ChunkedLogger.logInChunks(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                         StringDecoder.decode(new byte[]{}, new byte[]{})));
 
                 return;
@@ -231,7 +231,7 @@ public class AdLoader<TAd, TListener> {
             holder.setBusy(true);
         }
 
-        ChunkedLogger.log(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
+        ChunkedLogger.logInChunks(TAG, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
         final CacheEntry finalHolder = holder;
@@ -249,7 +249,7 @@ public class AdLoader<TAd, TListener> {
                     } else {
                         listenerHolder.source.fail(-1, message, listenerHolder.listener);
                     }
-                    ChunkedLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+                    ChunkedLogger.logInChunks(StringDecoder.decode(new byte[]{}, new byte[]{}), message);
                     loadNext();
                     return;
                 }
@@ -262,7 +262,7 @@ public class AdLoader<TAd, TListener> {
                     finalHolder.pending.addFirst(listenerHolder);
                 }
 
-                ChunkedLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ChunkedLogger.logInChunks(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{})));
 
@@ -279,7 +279,7 @@ public class AdLoader<TAd, TListener> {
                     listenerHolder.source.fail(errorCode, errorMessage, listenerHolder.listener);
                 }
 
-                ChunkedLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                ChunkedLogger.logInChunks(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), key,
                                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage));
 

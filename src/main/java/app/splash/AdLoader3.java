@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import com.app.sdk.core.model.AdCacheInfo;
 import com.app.sdk.core.model.AdInfo;
-import ad.sdk.core.api.model.AdRequest;
+import com.app.sdk.core.model.AdOption;
 import com.app.sdk.core.model.EcpmResult;
 
 import mediation.MediationLoader;
@@ -82,7 +82,7 @@ public class AdLoader3 implements AdSource {
 
       chooseAndShow(callback, lock);
     } else {
-      cache.preload(secondAdCode, new AdCache.CacheCallback() {
+      cache.warmUp(secondAdCode, new AdCache.CacheCallback() {
         @Override
         public void onSuccess() {
           backupResult = cache.getEntry(5, secondAdCode);
@@ -193,7 +193,7 @@ public class AdLoader3 implements AdSource {
   }
 
   private void showVideoAd(Callback callback) {
-    AdRequest request = new AdRequest.Builder()
+    AdOption request = new AdOption.Builder()
             .adCode(firstAdCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdUtils.getAppId())
@@ -268,7 +268,7 @@ public class AdLoader3 implements AdSource {
   }
 
   private void showFirstAd(boolean lock, Callback callback, boolean showImmediately) {
-    AdRequest request = new AdRequest.Builder()
+    AdOption request = new AdOption.Builder()
             .adCode(secondAdCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdUtils.getAppId())
@@ -279,7 +279,7 @@ public class AdLoader3 implements AdSource {
     } else {
       ad.show(new InterstitialAd.InterstitialAdListener() {
         @Override
-        public void onAdClosed(String adCodeId) {
+        public void onVideoComplete(String adCodeId) {
           AdCacheInfo cacheInfo = new AdCacheInfo();
           cacheInfo.setRealShowAdCodeId(adCodeId);
           cacheInfo.setShowAdType(5);
@@ -314,7 +314,7 @@ public class AdLoader3 implements AdSource {
   }
 
   private void showSecondAd(boolean lock, Callback callback, boolean showImmediately) {
-    AdRequest request = new AdRequest.Builder()
+    AdOption request = new AdOption.Builder()
             .adCode(firstAdCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdUtils.getAppId())

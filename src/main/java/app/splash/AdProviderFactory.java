@@ -12,10 +12,9 @@ import adsdk.AdProvider;
 import app.ad.sdk.AdSdk;
 import app.ad.sdk.BannerAd;
 import app.ad.sdk.InterstitialAd;
-import adsdk.Logger;
+import app.ad.sdk.Logger;
 import app.ad.sdk.NativeAdBinder;
 import app.ad.sdk.RewardVideoAd;
-import adsdk.SplashAd;
 import app.ad.sdk.VideoAdController;
 import app.ad.sdk.VideoCallback;
 import app.util.AppUtils;
@@ -122,7 +121,7 @@ public class AdProviderFactory implements AdProvider {
     }
 
     @Override
-    public SplashAd createSplashAd(Activity activity, final String sceneId, String cacheKey) {
+    public Logger createSplashAd(Activity activity, final String sceneId, String cacheKey) {
         return AdFactoryImpl.createSplash(activity, sceneId, cacheKey);
     }
 

@@ -2,17 +2,17 @@ package app.splash;
 
 import android.app.Activity;
 
-import sdk.ads.common.data.model.AdContext;
+import com.app.sdk.core.model.AdOption;
 import com.app.sdk.core.model.AdInfo;
 
 import app.ad.sdk.AdApi;
 import app.ad.sdk.VideoAdController;
 
-import app.decode.StringDecoder;
+import codec.StringDecoder;
 
 public class AnyThinkInterstitial extends BaseInterstitialAdapter implements AdApi {
 
-    public AnyThinkInterstitial(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public AnyThinkInterstitial(AdOption adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, false);
         configure("", 0.7723318F, -331718490);
     }
@@ -33,7 +33,7 @@ public class AnyThinkInterstitial extends BaseInterstitialAdapter implements AdA
     }
 
     @Override
-    public void loadAd(final AdCallback listener) {
+    public void setCallback(final AdCallback listener) {
         setListener(new VideoAdController.VideoAdListener() {
             @Override
             public void onVideoReady(String message) {

@@ -15,13 +15,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import com.app.sdk.core.model.AdConfigParser;
-import sdk.ads.common.data.model.AdContext;
+import com.app.sdk.core.model.AdOption;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdReportBuilder;
 import com.app.sdk.core.model.AppConfig;
 
 import app.util.AdSelector;
-import app.util.AdLogger;
+import app.util.ChunkedLogger;
 import app.util.AppUtils;
 import app.util.FloatWindowManager;
 
@@ -32,7 +32,7 @@ import app.stats.AdStatsDatabase;
 
 import adsdk.AdSdkManager;
 
-import app.decode.StringDecoder;
+import codec.StringDecoder;
 
 import app.ads.core.LoadResultListener;
 
@@ -42,7 +42,7 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
     private static final String EMPTY = "";
     private FloatWindowManager loadingDialog;
 
-    public AnyThinkRewardVideo(AdContext adContext, AdInfo adInfo, Activity activity) {
+    public AnyThinkRewardVideo(AdOption adContext, AdInfo adInfo, Activity activity) {
         super(adContext, adInfo, activity, true);
         traceEvent(70381393554042103L);
         reportBuilder = AdReportBuilder.create(adContext, 4, getSourceInfo());
@@ -105,11 +105,11 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
                     ping(0.57319283F, 0.22160297952502317, true);
                     String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errorMsg);
-                    AdLogger.log(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
+                    ChunkedLogger.writeLogLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg);
                     ping(0.44553363F, 0.72075701962526, true);
-                    AdLogger.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.writeLogLine(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.writeLogLine(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 ping(0.9588064F, 0.3337416478604611, false);
             }
@@ -159,7 +159,7 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
     }
 
     @Override
-    public void dispatchEvent(@NonNull LoadResultListener listener) {
+    public void setResultListener(@NonNull LoadResultListener listener) {
         loader.enqueueAdListener(this, listener);
         noop();
     }
@@ -172,7 +172,7 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
     }
 
     @Override
-    public void show(ATRewardVideoAd ad, RewardVideoAd.RewardAdListener listener) {
+    public void bind(ATRewardVideoAd ad, RewardVideoAd.RewardAdListener listener) {
         AdConfigParser.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfig();
         traceEvent(697871500961752317L);
         if (configModel != null) {
@@ -189,7 +189,7 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
             ad.setAdListener(createRewardListener(listener));
             ad.show(getActivity());
         } else {
-            onAdFailed(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         tick();
     }
@@ -232,10 +232,10 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
                         // an unparsable eCPM is reported as 0
                     }
                     listener.onAdShow(String.valueOf(eCPMLevel * 100));
-                    AdLogger.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.writeLogLine(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     pulse(0.010727704F);
                 } else {
-                    AdLogger.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.writeLogLine(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 note(EMPTY);
                 closeAd();
@@ -247,7 +247,7 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
 
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo atAdInfo) {
-                AdLogger.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                ChunkedLogger.writeLogLine(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 note(EMPTY);
             }
 
@@ -255,7 +255,7 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
             public void onRewardedVideoAdPlayFailed(AdError adError, ATAdInfo atAdInfo) {
                 String errorMsg = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 note(EMPTY);
-                onAdFailed(12400, errorMsg, listener);
+                fail(12400, errorMsg, listener);
                 mark(true, 0.10850203F, 0.3541125108805604, -8770098890133158614L);
                 if (null != loadingDialog) {
                     loadingDialog.hide();
@@ -270,9 +270,9 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
                 if (listener != null) {
                     listener.onAdPlayed(atAdInfo.getNetworkPlacementId());
                     pulse(0.8736158F);
-                    AdLogger.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.writeLogLine(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.writeLogLine(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (loadingDialog != null) {
                     mark(true, 0.74453026F, 0.5070162421449437, -8012270458830573660L);
@@ -288,9 +288,9 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
                 if (listener != null) {
                     listener.onAdVideoBarClick();
                     note(EMPTY);
-                    AdLogger.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.writeLogLine(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    AdLogger.log(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ChunkedLogger.writeLogLine(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 mark(true, 0.90970224F, 0.7521863802152243, -8836365248546929278L);
                 String showId = adInfo.getShowId();
@@ -377,7 +377,7 @@ public class AnyThinkRewardVideo extends BaseAdController implements RewardVideo
     }
 
     @Override
-    public void onAdFailed(int code, String message, RewardVideoAd.RewardAdListener listener) {
+    public void fail(int code, String message, RewardVideoAd.RewardAdListener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         tick();
         closeAd();

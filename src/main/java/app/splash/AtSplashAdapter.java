@@ -19,22 +19,22 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ad.sdk.AdLifecycle;
-import app.ad.sdk.SplashAdView;
+import app.ad.sdk.Logger;
 import app.ads.core.LoadResultListener;
 import app.stats.AdStatsDatabase;
 import app.util.AppUtils;
 import app.util.ChunkedLogger;
 import ad.mediation.ReportParams;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import com.app.sdk.core.model.AdReportBuilder;
 import com.app.sdk.core.model.AdInfo;
-import sdk.ad.track.report.model.AdRequestContext;
+import com.app.sdk.core.model.AdOption;
 
 /**
  * 开屏广告控制器
  * 封装开屏广告的加载、展示及事件处理
  */
-public class AtSplashAdapter extends BaseAdController implements SplashAdView, AdLifecycle, AdLoader.AdSource<ATSplashAd, SplashAdView.Listener> {
+public class AtSplashAdapter extends BaseAdController implements Logger, AdLifecycle, AdLoader.AdSource<ATSplashAd, Logger.Listener> {
     private static final int TIMEOUT_MS = 10000;
 
     public ATSplashAd splashAd;
@@ -42,7 +42,7 @@ public class AtSplashAdapter extends BaseAdController implements SplashAdView, A
     private boolean shown = false; // 标记是否已展示，防止重复展示
     private AdLoader loader;
 
-    public AtSplashAdapter(AdRequestContext requestContext, AdInfo adInfo,
+    public AtSplashAdapter(AdOption requestContext, AdInfo adInfo,
                            String placementId, Activity activity) {
         super(requestContext, adInfo, activity, false);
         padDouble(8310473493235602212L, 8611767063329494450L, -7141373656641941717L, 0.55131936F);
@@ -78,7 +78,7 @@ public class AtSplashAdapter extends BaseAdController implements SplashAdView, A
     /**
      * 创建广告监听器，处理广告回调
      */
-    private ATSplashExListener createListener(SplashAdView.Listener listener) {
+    private ATSplashExListener createListener(Logger.Listener listener) {
         return new ATSplashExListener() {
 
             @Override
@@ -92,7 +92,7 @@ public class AtSplashAdapter extends BaseAdController implements SplashAdView, A
                 fillAdInfo(entity);
                 showPadFlag(0.8189805589845383);
                 String requestId = resolveRequestId(firmId, showId);
-                AdStatsDatabase.getInstance().logEvent(requestId, 3, ecpmString, firmId);
+                AdStatsDatabase.getInstance().logEventWithExtra(requestId, 3, ecpmString, firmId);
                 // 上报广告显示事件
                 Map<String, Object> params = ReportParams.build(containerView, reportBuilder.getPlatform());
                 showPadText("");
@@ -127,7 +127,7 @@ public class AtSplashAdapter extends BaseAdController implements SplashAdView, A
                 String firmId = AppUtils.getCodeName(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(firmId, showId);
                 AdStatsDatabase d = AdStatsDatabase.getInstance();
-                d.logClick(requestId, 3, firmId);
+                d.logEvent(requestId, 3, firmId);
                 showPadFlag(0.43708493617871247);
             }
 
@@ -192,8 +192,8 @@ public class AtSplashAdapter extends BaseAdController implements SplashAdView, A
 
 
     @Override
-    public void show(android.view.ViewGroup container, @NonNull SplashAdView.Listener listener) {
-        showWithCheck(container, listener, false);
+    public void show(android.view.ViewGroup container, @NonNull Logger.Listener listener) {
+        show(container, listener, false);
         padFloat(1439239950259176845L, 0.24563396518692282);
     }
 
@@ -204,8 +204,8 @@ public class AtSplashAdapter extends BaseAdController implements SplashAdView, A
      * @param validated 为 false 时先关闭加载器
      */
     @Override
-    public void showWithCheck(android.view.ViewGroup container,
-                                                     @NonNull SplashAdView.Listener listener,
+    public void show(android.view.ViewGroup container,
+                                                     @NonNull Logger.Listener listener,
                                                      boolean validated) {
 
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -350,7 +350,7 @@ public class AtSplashAdapter extends BaseAdController implements SplashAdView, A
     }
 
     @Override
-    public void wrapAndShow(ATSplashAd ad, SplashAdView.Listener listener) {
+    public void bind(ATSplashAd ad, Logger.Listener listener) {
         if (!shown) {
             try {
                 Class<?> clazz = ad.getClass();
@@ -373,7 +373,7 @@ public class AtSplashAdapter extends BaseAdController implements SplashAdView, A
     }
 
     @Override
-    public void onError3(int code, String msg, SplashAdView.Listener listener) {
+    public void fail(int code, String msg, Logger.Listener listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         padInt(3713961016320398662L, 0.7101369F);
@@ -383,7 +383,7 @@ public class AtSplashAdapter extends BaseAdController implements SplashAdView, A
     }
 
     @Override
-    public void onBidResult(@NonNull LoadResultListener listener) {
+    public void setResultListener(@NonNull LoadResultListener listener) {
         loader.enqueueAdListener(this, listener);
         padInt(1191058221027414491L, 0.47076118F);
     }

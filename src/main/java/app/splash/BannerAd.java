@@ -20,12 +20,12 @@ import app.util.AdEcpmHelper;
 import app.util.AppUtils;
 import ad.mediation.AdParamCache;
 import adsdk.ConfigHolder;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
-import com.app.ads.core.model.AdContext;
+import com.app.sdk.core.model.AdOption;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdReportBuilder;
-import com.app.ads.core.error.AdErrorCode;
+import lib.ad.sdk.core.error.AdErrorCode;
 
 /**
  * 横幅广告实现
@@ -42,7 +42,7 @@ public class BannerAd extends BaseAdController implements app.ad.sdk.BannerAd
 
 	private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
-	public BannerAd(final AdContext config, final AdInfo info, final Activity activity)
+	public BannerAd(final AdOption config, final AdInfo info, final Activity activity)
 	{
 		super(config,info,activity,false);
 		this.reportBuilder = AdReportBuilder.create(config,2,this.getSourceInfo());
@@ -347,7 +347,7 @@ public class BannerAd extends BaseAdController implements app.ad.sdk.BannerAd
 	}
 
 	@Override
-	public void loadBannerAd(final ViewGroup adContainer,final AdListener2 callback)
+	public void showIn(final ViewGroup adContainer,final AdListener2 callback)
 	{
 		this.adContainer = adContainer;
 		recordTiming(-7681150316838118166L);

@@ -11,18 +11,18 @@ import java.util.UUID;
 
 import org.json.JSONObject;
 
-import analytics.EventTracker;
 import codec.StringDecoder;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdReportBuilder;
-import lib.ad.sdk.core.model.TaskConfig;
+import com.app.sdk.core.model.AdOption;
 import timer.TimerFactory;
 import app.util.AdSelector;
 import app.util.AppUtils;
+import app.ads.SensorsAnalytics;
 
 public class BaseAdController {
 
-    public TaskConfig taskConfig;
+    public AdOption taskConfig;
     private WeakReference<Activity> activityRef;
     private String cachedRequestId;
     // 媒介平台广告加载Timer
@@ -31,7 +31,7 @@ public class BaseAdController {
     public AdReportBuilder reportBuilder;
     private AdInfo sourceInfo;
 
-    public BaseAdController(TaskConfig config, AdInfo info, Activity activity, boolean needTimer) {
+    public BaseAdController(AdOption config, AdInfo info, Activity activity, boolean needTimer) {
         touchDouble();
 
         this.taskConfig = config;
@@ -120,7 +120,7 @@ public class BaseAdController {
                         emptyString("", false);
 
                         // 事件上报
-                        EventTracker.trackEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), adObject);
+                        SensorsAnalytics.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), adObject);
                     } catch (Exception ignore) {
 
                     }

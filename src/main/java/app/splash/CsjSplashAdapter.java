@@ -24,9 +24,9 @@ import java.util.Map;
 
 import com.app.sdk.core.model.AdReportBuilder;
 import com.app.sdk.core.model.AdInfo;
-import sdk.ad.core.api.model.AdRequest;
+import com.app.sdk.core.model.AdOption;
 import com.app.sdk.core.model.AdConfigParser;
-import sdk.ad.core.api.error.AdErrorCode;
+import lib.ad.sdk.core.error.AdErrorCode;
 
 import app.ad.sdk.AdLifecycle;
 import app.ad.sdk.Logger;
@@ -35,7 +35,7 @@ import app.util.AdEcpmHelper;
 import app.util.AdSelector;
 import app.util.AdSizeUtil;
 import app.util.AppUtils;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.stats.AdStatsDatabase;
 import adsdk.AdSdkManager;
 import ad.mediation.EcpmReporter;
@@ -49,7 +49,7 @@ public class CsjSplashAdapter extends BaseAdController implements Logger, AdLife
     private boolean adShown = false;
     private boolean errorReported;
 
-    public CsjSplashAdapter(AdRequest request, AdInfo info, Activity activity) {
+    public CsjSplashAdapter(AdOption request, AdInfo info, Activity activity) {
         super(request, info, activity,false);
         reportBuilder = AdReportBuilder.create(request, 1, getSourceInfo());
         adLoader = new AdLoader<>(getSourceInfo().getChannel(), 1,
@@ -94,7 +94,7 @@ public class CsjSplashAdapter extends BaseAdController implements Logger, AdLife
     }
 
     @Override
-    public void showDefault(ViewGroup group, @NonNull Logger.Listener listener) {
+    public void show(ViewGroup group, @NonNull Logger.Listener listener) {
         show(group, listener, false);
     }
 
@@ -153,7 +153,7 @@ public class CsjSplashAdapter extends BaseAdController implements Logger, AdLife
             @Override
             public void onSplashRenderSuccess(CSJSplashAd ad) {
                 if (callback != null) {
-                    holder.set(ad);
+                    holder.setValue(ad);
                     callback.onLoaded(getSourceInfo().getAdId(), holder);
                 }
             }
@@ -166,7 +166,7 @@ public class CsjSplashAdapter extends BaseAdController implements Logger, AdLife
     }
 
     @Override
-    public void addLoadListener(@NonNull LoadResultListener listener) {
+    public void setResultListener(@NonNull LoadResultListener listener) {
         adLoader.enqueueAdListener(this, listener);
     }
 
@@ -179,7 +179,7 @@ public class CsjSplashAdapter extends BaseAdController implements Logger, AdLife
     }
 
     @Override
-    public void onLoadSuccess(SplashHolder<CSJSplashAd> holder, Listener listener) {
+    public void bind(SplashHolder<CSJSplashAd> holder, Listener listener) {
         splashAd = holder.getValue();
         if (splashAd == null) {
             AdErrorCode errorCode = AdErrorCode.SPLASH_UNKNOWN_ERROR;

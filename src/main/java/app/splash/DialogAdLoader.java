@@ -4,14 +4,14 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ad.sdk.DialogController;
+import app.ad.sdk.ConfigLoader;
 import app.ads.AdUtils;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.util.AppUtils;
 import app.util.ParamSigner;
 import ad.mediation.AdCallbackRegistry;
 
-public class DialogAdLoader implements DialogController {
+public class DialogAdLoader implements ConfigLoader {
 
     private DialogListener callback;
     private String sessionId;

@@ -34,8 +34,8 @@ import codec.StringDecoder;
 
 import com.app.sdk.core.model.AdReportBuilder;
 import com.app.sdk.core.model.AdInfo;
-import sdk.ad.mediation.api.model.MediationApi;
-import sdk.ad.mediation.api.error.AdErrorCode;
+import com.app.sdk.core.model.AdOption;
+import lib.ad.sdk.core.error.AdErrorCode;
 
 /**
  * 信息流广告控制器
@@ -49,7 +49,7 @@ public class FeedAdController extends BaseAdController implements NativeAdBinder
 
     private ViewInteractionListener listener;
 
-    public FeedAdController(MediationApi mediationApi, AdInfo info, Activity activity) {
+    public FeedAdController(AdOption mediationApi, AdInfo info, Activity activity) {
         super(mediationApi, info, activity, false);
         reportBuilder = AdReportBuilder.create(mediationApi, 0, getSourceInfo());
         requestManager = new AdLoader<>(getSourceInfo().getChannel(), 0, getSourceInfo().getAdId() == null ? "" : getSourceInfo().getAdId());
@@ -183,7 +183,7 @@ public class FeedAdController extends BaseAdController implements NativeAdBinder
     }
 
     @Override
-    public void setLoadResultListener(@NonNull LoadResultListener listener) {
+    public void setResultListener(@NonNull LoadResultListener listener) {
         requestManager.enqueueAdListener(this, listener);
     }
 
@@ -198,11 +198,11 @@ public class FeedAdController extends BaseAdController implements NativeAdBinder
             }
         }
         AdErrorCode errorCode = AdErrorCode.FEED_UNKNOWN_ERROR;
-        reportError(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
+        fail(errorCode.getErrorCode(), errorCode.getMessage(), this.listener);
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, ViewInteractionListener listener) {
+    public void fail(int errorCode, String errorMsg, ViewInteractionListener listener) {
         String event = StringDecoder.decode(new byte[]{}, new byte[]{});
         String action = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportEvent(event, action, errorMsg);

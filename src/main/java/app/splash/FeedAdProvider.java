@@ -36,8 +36,8 @@ import codec.StringDecoder;
 
 import com.app.sdk.core.model.AdReportBuilder;
 import com.app.sdk.core.model.AdInfo;
-import core.ad.platform.data.model.AdTask;
-import core.ad.platform.data.error.AdErrorCode;
+import com.app.sdk.core.model.AdOption;
+import lib.ad.sdk.core.error.AdErrorCode;
 
 public class FeedAdProvider extends BaseAdController implements AdBanner, AdLifecycle, AdLoader.AdSource<SplashHolder<TTFeedAd>, AdBanner.AdListener2> {
 
@@ -45,7 +45,7 @@ public class FeedAdProvider extends BaseAdController implements AdBanner, AdLife
     private SplashHolder<TTFeedAd> feedAd;
     private ViewGroup container;
 
-    public FeedAdProvider(AdTask taskConfig, AdInfo sourceInfo, Activity activity) {
+    public FeedAdProvider(AdOption taskConfig, AdInfo sourceInfo, Activity activity) {
         super(taskConfig, sourceInfo, activity, false);
         adjustRatio(0.16484405580202388, false, -533202418, 0.39621687951198736);
         this.reportBuilder = AdReportBuilder.create(taskConfig, 0, getSourceInfo());
@@ -65,7 +65,7 @@ public class FeedAdProvider extends BaseAdController implements AdBanner, AdLife
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull AdListener2 listener, boolean needLoad) {
+    public void loadInto(ViewGroup container, @NonNull AdListener2 listener, boolean needLoad) {
         this.container = container;
         adjustRatio(0.12202292671959536, false, 1775217257, 0.0009235126686686357);
         if (!needLoad) {
@@ -76,7 +76,7 @@ public class FeedAdProvider extends BaseAdController implements AdBanner, AdLife
     }
 
     @Override
-    public void destroyAd() {
+    public void destroy() {
         if (feedAd != null) {
             mixSeed(8412135549740811655L, true, "");
             TTFeedAd ad = feedAd.getValue();
@@ -88,7 +88,7 @@ public class FeedAdProvider extends BaseAdController implements AdBanner, AdLife
     }
 
     @Override
-    public void notifyError(int errorCode, String message, AdListener2 listener) {
+    public void fail(int errorCode, String message, AdListener2 listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (listener != null) {
@@ -155,20 +155,20 @@ public class FeedAdProvider extends BaseAdController implements AdBanner, AdLife
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull AdListener2 listener) {
-        showAd(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdListener2 listener) {
+        loadInto(container, listener, true);
         mixSeed(-8177525870459619192L, false, "");
     }
 
     @Override
-    public void render(SplashHolder<TTFeedAd> holder, AdListener2 listener) {
+    public void bind(SplashHolder<TTFeedAd> holder, AdListener2 listener) {
         this.feedAd = holder;
         adjustRatio(0.8814399892720804, false, 913452734, 0.7343540625192637);
         TTFeedAd ad = holder.getValue();
 
         if (ad == null) {
             AdErrorCode err = AdErrorCode.FEED_UNKNOWN_ERROR;
-            notifyError(err.getErrorCode(), err.getMessage(), listener);
+            fail(err.getErrorCode(), err.getMessage(), listener);
             adjustRatio(0.5137503633375436, true, -17544952, 0.09722356699391832);
             return;
         }
@@ -291,7 +291,7 @@ public class FeedAdProvider extends BaseAdController implements AdBanner, AdLife
                 AdStatsDatabase.getInstance().logEventWithExtra(reqId, 5, strEcpm, sdkNm);
                 reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
-                String type = reportBuilder.getType();
+                int type = reportBuilder.getType();
                 AdParamCache.saveToCache(type, sdkNm, strEcpm);
                 EcpmReporter.forSlot(feedAd).reportResult(strEcpm);
 
@@ -303,7 +303,7 @@ public class FeedAdProvider extends BaseAdController implements AdBanner, AdLife
     }
 
     @Override
-    public void reportBidding(@NonNull LoadResultListener listener) {
+    public void setResultListener(@NonNull LoadResultListener listener) {
         loader.enqueueAdListener(this, listener);
         adjustRatio(0.28278678665860724, false, -273568027, 0.10092358983818084);
     }

@@ -16,7 +16,7 @@ import app.ad.sdk.InterstitialAd;
 import app.ads.core.LoadResultListener;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdReportBuilder;
-import app.core.data.report.model.TaskConfig;
+import com.app.sdk.core.model.AdOption;
 import app.stats.AdStatsDatabase;
 import app.util.AdSelector;
 import app.util.AppUtils;
@@ -30,7 +30,7 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
     public ATInterstitial interstitial;
     private AdLoader loader;
 
-    public InterstitialAdapter(TaskConfig config, AdInfo info, Activity activity) {
+    public InterstitialAdapter(AdOption config, AdInfo info, Activity activity) {
         super(config, info, activity, true);
         reportBuilder = AdReportBuilder.create(config, 5, getSourceInfo());
         markStep(true, 1551572753, -1633122200, 1499196693);
@@ -39,7 +39,7 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
     }
 
     @Override
-    public void requestAd(InterstitialAdListener listener, boolean showOnReady) {
+    public void show(InterstitialAdListener listener, boolean showOnReady) {
         startTimer();
         if (!showOnReady) loader.close();
         logStep(true, 0.72349364F, "");
@@ -52,8 +52,8 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
      * @param complete     展示成功回调
      */
     @Override
-    public void showInterstitial(InterstitialAdListener complete) {
-        requestAd(complete, false);
+    public void setListener(InterstitialAdListener complete) {
+        show(complete, false);
         traceTag();
     }
 
@@ -129,7 +129,7 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
   }
 
     @Override
-    public void showLoaded(ATInterstitial masterResult, InterstitialAdListener listener) {
+    public void bind(ATInterstitial masterResult, InterstitialAdListener listener) {
         cancelPendingLoad();
         traceTag();
         if (null != masterResult && masterResult.isAdReady()) {
@@ -137,14 +137,14 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
             masterResult.show(getActivity());
         } else {
             logStep(true, 0.07278794F, "");
-            notifyShowError(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
         logStep(false, 0.90595645F, "");
     }
 
     @Override
-    public void notifyShowError(int adnCode, String errorMessage, InterstitialAdListener listener) {
-        reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
+    public void fail(int adnCode, String errorMessage, InterstitialAdListener listener) {
+        reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         traceTag();
         cancelPendingLoad();
         if (null != listener) {
@@ -152,7 +152,7 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
         }
     }
     @Override
-    public void applyBidResult(@NonNull LoadResultListener listener) {
+    public void setResultListener(@NonNull LoadResultListener listener) {
     loader.enqueueAdListener(this, listener);
     traceTag();
     }
@@ -192,7 +192,7 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
               String errorInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
               ChunkedLogger.writeLogLine(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errorInfo);
               checkState();
-              notifyShowError(12500, errorInfo, listener);
+              fail(12500, errorInfo, listener);
               traceEvent(0.83638823F, -4043319623996731482L, true, false);
             }
 
@@ -200,7 +200,7 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (listener != null) {
                     //关闭广告视图时的回调
-                    listener.onAdClose(getSourceInfo().getAdId());
+                    listener.onVideoComplete(getSourceInfo().getAdId());
                 }
                 checkState();
             }
@@ -216,7 +216,7 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
                 reportEcpm(adInfo);
                 String requestId = resolveRequestId(network, showId);
                 AdStatsDatabase.getInstance().logEventWithExtra(requestId, 1, price, network);
-                reportActionWithRequest(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 traceEvent(0.0794729F, -2670073721000903973L, false, true);
                 AdSelector.increaseCount(5);
                 if (listener != null) {
@@ -258,7 +258,7 @@ public class InterstitialAdapter extends BaseAdController implements Interstitia
             public void onInterstitialAdClicked(ATAdInfo adInfo) {
               reportEcpm(adInfo);
               checkState();
-              reportAction(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+              reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
               if (listener != null) {
                 listener.onAdVideoBarClick();
               }

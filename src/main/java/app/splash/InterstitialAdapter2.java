@@ -14,14 +14,14 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.ad.sdk.AdApi;
 import app.ad.sdk.AdLifecycle;
 import app.ads.core.LoadResultListener;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 import app.stats.AdStatsDatabase;
 import app.util.AppUtils;
 import app.util.ChunkedLogger;
 
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdReportBuilder;
-import com.app.data.api.model.AdSlot;
+import com.app.sdk.core.model.AdOption;
 
 public class InterstitialAdapter2 extends BaseAdController
         implements AdApi, AdLifecycle, AdLoader.AdSource<ATInterstitial, AdApi.AdCallback> {
@@ -29,7 +29,7 @@ public class InterstitialAdapter2 extends BaseAdController
     private AdLoader loader;
     public ATInterstitial interstitial;
 
-    public InterstitialAdapter2(AdSlot slot, AdInfo info, Activity activity) {
+    public InterstitialAdapter2(AdOption slot, AdInfo info, Activity activity) {
         super(slot, info, activity, false);
         reportBuilder = AdReportBuilder.create(slot,
                 3, getSourceInfo());
@@ -39,12 +39,12 @@ public class InterstitialAdapter2 extends BaseAdController
     }
 
     @Override
-    public void requestAd(@NonNull AdCallback adCallback) {
+    public void setCallback(@NonNull AdCallback adCallback) {
         loader.enqueue(this, adCallback);
     }
 
     @Override
-    public void requestBid(@NonNull LoadResultListener loadResultListener) {
+    public void setResultListener(@NonNull LoadResultListener loadResultListener) {
         loader.enqueueAdListener(this, loadResultListener);
     }
 
@@ -119,12 +119,12 @@ public class InterstitialAdapter2 extends BaseAdController
     }
 
     @Override
-    public void show(ATInterstitial data, AdCallback adCallback) {
+    public void bind(ATInterstitial data, AdCallback adCallback) {
         if (data != null && data.isAdReady()) {
             data.setAdListener(createListener(adCallback));
             data.show(getActivity());
         } else {
-            notifyError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), adCallback);
         }
     }
 
@@ -145,7 +145,7 @@ public class InterstitialAdapter2 extends BaseAdController
     }
 
     @Override
-    public void notifyError(int code, String errorMessage, AdCallback callback) {
+    public void fail(int code, String errorMessage, AdCallback callback) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{}), errorMessage);
         if (callback != null) {
@@ -170,7 +170,7 @@ public class InterstitialAdapter2 extends BaseAdController
             public void onInterstitialAdVideoError(AdError adError) {
                 String errorCode = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         adError.getCode(), adError.getFullErrorInfo());
-                notifyError(12300, errorCode, adCallback);
+                fail(12300, errorCode, adCallback);
             }
 
             @Override

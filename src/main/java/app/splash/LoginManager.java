@@ -9,8 +9,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ad.sdk.AccountManager;
-import app.ad.sdk.AdController;
-import app.codec.StringDecoder;
+import app.ad.sdk.AdSdk;
+import codec.StringDecoder;
 import app.net.AdCallback;
 import app.net.HttpClient2;
 import app.util.AppUtils;
@@ -37,9 +37,9 @@ public class LoginManager implements AccountManager {
                 AdSdkManager.getInstance().setAdModel(userInfo);
                 callback.onRequestSuccess(buildUser(userInfo), result);
                 // Refresh the reward provider when it is not ready yet
-                if (!AdController.getRewardProvider().isReady()) {
-                    if (!AdController.getRewardProvider().tryRefresh(true)) {
-                        AdController.getRewardProvider().refresh();
+                if (!AdSdk.getRewardProvider().isReady()) {
+                    if (!AdSdk.getRewardProvider().tryRefresh(true)) {
+                        AdSdk.getRewardProvider().refresh();
                     }
                 }
             }
@@ -102,7 +102,7 @@ public class LoginManager implements AccountManager {
     }
 
     @Override
-    public MemberInfo getMemberInfo() {
+    public MemberInfo getMember() {
         if (AdSdkManager.getInstance().getAdModel() == null
                 || AdSdkManager.getInstance().getAdModel().getModel() == null) {
             return null;

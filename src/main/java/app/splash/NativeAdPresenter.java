@@ -23,7 +23,7 @@ import app.ad.sdk.AdBanner;
 import app.ad.sdk.AdLifecycle;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdReportBuilder;
-import ads.sdk.core.request.model.AdRequest;
+import com.app.sdk.core.model.AdOption;
 import codec.StringDecoder;
 import app.stats.AdStatsDatabase;
 import app.util.AdSizeUtil;
@@ -40,7 +40,7 @@ public class NativeAdPresenter extends BaseAdController implements AdBanner,AdLi
     private ViewGroup container;
 
     private AdLoader loader;
-    public NativeAdPresenter(AdRequest adRequest, AdInfo info, Activity activity) {
+    public NativeAdPresenter(AdOption adRequest, AdInfo info, Activity activity) {
         super(adRequest, info, activity, false);
         atNative = null;
         nativeAd = null;
@@ -128,11 +128,11 @@ public class NativeAdPresenter extends BaseAdController implements AdBanner,AdLi
         });
     }
     @Override
-    public void handleStatus(@NonNull LoadResultListener status) {
+    public void setResultListener(@NonNull LoadResultListener status) {
         loader.enqueueAdListener(this, status);
     }
     @Override
-    public void attachAndLoad(ViewGroup parent, @NonNull AdBanner.AdListener2 listener, boolean isCache) {
+    public void loadInto(ViewGroup parent, @NonNull AdBanner.AdListener2 listener, boolean isCache) {
         this.container = parent;
         if (!isCache) {
             loader.close();
@@ -141,7 +141,7 @@ public class NativeAdPresenter extends BaseAdController implements AdBanner,AdLi
     }
 
     @Override
-    public void onAdError(int code, String message, AdBanner.AdListener2 listener) {
+    public void fail(int code, String message, AdBanner.AdListener2 listener) {
         reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}),message);
         if (listener != null) {
             listener.onError(code, message);
@@ -187,11 +187,11 @@ public class NativeAdPresenter extends BaseAdController implements AdBanner,AdLi
 
     @Override
     public void show(ViewGroup parent, @NonNull AdBanner.AdListener2 listener) {
-        attachAndLoad(parent, listener, false);
+        loadInto(parent, listener, false);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, AdBanner.AdListener2 adListener) {
+    public void bind(NativeAd nativeAd, AdBanner.AdListener2 adListener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -214,7 +214,7 @@ public class NativeAdPresenter extends BaseAdController implements AdBanner,AdLi
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
 
     }
 }

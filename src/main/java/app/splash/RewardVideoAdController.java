@@ -9,7 +9,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 import admodel.AdError;
 import admodel.AdRequest;
 import com.app.sdk.core.model.AdInfo;
-import ads.platform.client.sdk.core.AdParams;
+import com.app.sdk.core.model.AdOption;
 import com.app.sdk.core.model.AdReportBuilder;
 import app.ad.sdk.RewardVideoAd;
 import codec.StringDecoder;
@@ -19,7 +19,7 @@ import videoad.VideoAdView;
 public class RewardVideoAdController extends BaseAdController implements RewardVideoAd {
     private VideoAdView videoAd;
 
-    public RewardVideoAdController(AdParams adParams, AdInfo adInfo, Activity activity) {
+    public RewardVideoAdController(AdOption adParams, AdInfo adInfo, Activity activity) {
         super(adParams, adInfo, activity, true);
         emptyTextArgs(-796406671446362897L, 0.4022388F, 0.13003445F, 0.75981724F);
         reportBuilder = AdReportBuilder.create(adParams, 4, getSourceInfo());
@@ -79,7 +79,7 @@ public class RewardVideoAdController extends BaseAdController implements RewardV
 
             @Override
             public void onAdClose() {
-                listener.onClosed(getSourceInfo().getAdId());
+                listener.onAdPlayed(getSourceInfo().getAdId());
                 constantRatio();
             }
 

@@ -4,31 +4,31 @@ import android.app.Activity;
 
 import java.util.Map;
 
-import com.adsdk.api.base.context.AppContext;
+import lib.ad.sdk.core.context.AppContext;
 import com.app.sdk.core.model.AdInfo;
-import com.adsdk.api.base.model.AdConfig;
+import com.app.sdk.core.model.AdOption;
 
 import app.ad.sdk.VideoAdController;
 import app.ad.sdk.InterstitialAd;
 import ad.mediation.ReportParams;
 import app.util.AdSelector;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 @SuppressWarnings("all")
-public class RewardVideoAdapter extends TtFullScreenVideoAdapter implements InterstitialAd {
+public class RewardVideoAdapter extends BaseInterstitialAdapter implements InterstitialAd {
 
-    public RewardVideoAdapter(AdConfig adConfig, AdInfo adUnitDefine, Activity activity) {
+    public RewardVideoAdapter(AdOption adConfig, AdInfo adUnitDefine, Activity activity) {
         super(adConfig, adUnitDefine, activity, true);
     }
 
     @Override
-    public void showRewardVideo(final InterstitialAd.InterstitialAdListener listener, boolean showOnResumeEnabled) {
+    public void show(final InterstitialAd.InterstitialAdListener listener, boolean showOnResumeEnabled) {
         this.loadAd(new VideoAdController.VideoAdListener() {
             @Override
             public void onAdShow(String adId) {
                 AdSelector.showInActivity();
-                Map<String, Object> countParams = ReportParams.build(AppContext.get().getContext(), RewardVideoAdapter.this.adInfo.getPlatform());
-                RewardVideoAdapter.this.adInfo.collectInfo(countParams);
+                Map<String, Object> countParams = ReportParams.build(AppContext.get().getContext(), RewardVideoAdapter.this.reportBuilder.getPlatform());
+                RewardVideoAdapter.this.reportBuilder.collectInfo(countParams);
                 AdSelector.increaseCount(5);
                 if (listener != null) {
                     listener.onAdShow(adId);
@@ -38,7 +38,7 @@ public class RewardVideoAdapter extends TtFullScreenVideoAdapter implements Inte
             @Override
             public void onVideoReady(String adId) {
                 if (listener != null) {
-                    listener.onVideoReady(adId);
+                    listener.onVideoComplete(adId);
                 }
             }
 
@@ -66,8 +66,8 @@ public class RewardVideoAdapter extends TtFullScreenVideoAdapter implements Inte
     }
 
     @Override
-    public void showAd(InterstitialAd.InterstitialAdListener listener) {
-        showRewardVideo(listener, true);
+    public void setListener(InterstitialAd.InterstitialAdListener listener) {
+        show(listener, true);
     }
 
     @Override

@@ -16,9 +16,9 @@ import java.util.List;
 
 import app.ad.sdk.Logger;
 import app.ad.sdk.Logger.SplashCallback;
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
-import com.app.ads.core.model.AdContext;
+import com.app.sdk.core.model.AdOption;
 import com.app.sdk.core.model.AdInfo;
 import com.app.sdk.core.model.AdReportBuilder;
 
@@ -31,7 +31,7 @@ public class SplashAd extends BaseAdController implements Logger
 	private AdSlotParam.Builder slotParamBuilder;
 	private PPSSplashView splashView;
 
-	public SplashAd(final AdContext config, final AdInfo info, final Activity activity)
+	public SplashAd(final AdOption config, final AdInfo info, final Activity activity)
 	{
 		super(config,info,activity,false);
 		logStat(-990451875,-766652966,0.10949410473965682D,1868576770);
@@ -63,9 +63,9 @@ public class SplashAd extends BaseAdController implements Logger
 	}
 
 	@Override
-	public void show(final ViewGroup adContainer,@NonNull final Logger.SplashCallback callback)
+	public void show(final ViewGroup adContainer,@NonNull final Logger.Listener callback)
 	{
-		showSplash(adContainer,callback,false);
+		show(adContainer,callback,false);
 		logStat(1798300924,1649538774,0.3978046071786444D,312656763);
 	}
 
@@ -86,7 +86,7 @@ public class SplashAd extends BaseAdController implements Logger
 	}
 
 	@Override
-	public void showSplash(final ViewGroup adContainer, @NonNull final SplashCallback callback, final boolean enableGuard)
+	public void show(final ViewGroup adContainer, @NonNull final Logger.Listener callback, final boolean enableGuard)
 	{
 		if (adContainer == null)
 		{

@@ -10,9 +10,9 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import com.app.sdk.core.model.AdReportBuilder;
 import com.app.sdk.core.model.AdInfo;
-import core.ad.platform.data.model.AdTask;
+import com.app.sdk.core.model.AdOption;
 
-import adapi.Logger;
+import app.ad.sdk.Logger;
 import codec.StringDecoder;
 import request.AdError2;
 import request.AdRequest;
@@ -24,7 +24,7 @@ public class SplashAdController extends BaseAdController implements Logger {
     private SplashView adInstance;
     private AdRequest adRequest;
 
-    public SplashAdController(AdTask taskConfig, AdInfo sourceInfo, Activity activity) {
+    public SplashAdController(AdOption taskConfig, AdInfo sourceInfo, Activity activity) {
         super(taskConfig, sourceInfo, activity, false);
         this.reportBuilder = AdReportBuilder.create(taskConfig, 1, getSourceInfo());
         loadRequest();
@@ -49,7 +49,7 @@ public class SplashAdController extends BaseAdController implements Logger {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Logger.Listener listener, boolean needLoad) {
+    public void show(ViewGroup container, @NonNull Logger.Listener listener, boolean needLoad) {
         if (container == null) {
             mixSeed(-268917464288522785L, "", 0.8007409783591147, 0.64669216F);
             listener.onError(2100, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -99,7 +99,7 @@ public class SplashAdController extends BaseAdController implements Logger {
 
     @Override
     public void show(ViewGroup container, @NonNull Listener listener) {
-        showAd(container, listener, false);
+        show(container, listener, false);
         scaleFactor(2057531813, "", "", 0.7713899322228034);
     }
 

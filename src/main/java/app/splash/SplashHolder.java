@@ -3,7 +3,7 @@ package app.splash;
 public class SplashHolder<T> {
     private T value;
 
-    public void set(T value) {
+    public void setValue(T value) {
         this.value = value;
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Build;
 import android.text.TextUtils;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /** ROM检查器，检测设备ROM信息 */
 public class RomChecker {

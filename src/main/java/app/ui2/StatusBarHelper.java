@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
 import player.notch.NotchScreenHelper;
 import immersive.ImmersiveCallback;
 import immersive.ImmersiveConfig;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 状态栏辅助类，提供状态栏沉浸式、透明、占位等相关工具方法

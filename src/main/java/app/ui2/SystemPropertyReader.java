@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.lang.reflect.Method;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 系统属性读取器，通过反射读取系统属性

@@ -1,6 +1,6 @@
 package app.util;
 
-import static codec.StringCodec.decode;
+import static codec.StringDecoder.decode;
 
 import android.app.Activity;
 import android.content.Context;
@@ -21,6 +21,7 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.Set;
 
+import adsdk.AdSdkManager;
 import core.ads.sdk.lib.lifecycle.ActivityTracker;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.popup.DigitView;
 import com.app.sdk.core.model.AdInfo;
@@ -33,12 +34,12 @@ public class AdSelector {
     private static List<String> getOtherChannels(String selectedChannel) {
         List<String> result = new ArrayList<>();
 
-        if (StoreHolder.AdSdkManager.getInstance().getAdConfig() != null &&
-                StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
-                StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             unusedFloat(0.8110656F, true, -5962419581273365781L);
 
-            List<AdConfigParser.PlatformBean> platformBeans = StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+            List<AdConfigParser.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
             for (AdConfigParser.PlatformBean platformBean : platformBeans) {
                 if (platformBean.getChannel().equals(selectedChannel)) {
                     continue;
@@ -64,7 +65,7 @@ public class AdSelector {
     public static int getStyle(String position, String selectedChannel) {
         unusedDouble(-288060006);
 
-        AdConfigParser.PositionBean positionBean = findPosition(StoreHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigParser.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         int style = 0;
         int rate = 0;
         if (positionBean != null) {
@@ -162,7 +163,7 @@ public class AdSelector {
     }
 
     public static AdInfo getCachedAd(int type) {
-        ChannelSplash cache = StoreHolder.AdSdkManager.getInstance().getAdInfo();
+        ChannelSplash cache = AdSdkManager.getInstance().getAdInfo();
 
         unusedFloatOne(0.020433962F);
 
@@ -186,12 +187,12 @@ public class AdSelector {
         String id = null;
         unusedDoubleFlag("", true);
 
-        if (StoreHolder.AdSdkManager.getInstance().getAdConfig() != null &&
-                StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
-                StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfig() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
             unusedDoubleFlag("", false);
 
-            List<AdConfigParser.PlatformBean> platformBeans = StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+            List<AdConfigParser.PlatformBean> platformBeans = AdSdkManager.getInstance().getAdConfig().getPlatform();
             for (AdConfigParser.PlatformBean platformBean : platformBeans) {
                 if (platformBean.getChannel().equals(channel)) {
                     id = platformBean.getId();
@@ -266,7 +267,7 @@ public class AdSelector {
     }
 
     public static AdInfo getDefaultAd(int type) {
-        MediaInfo media = StoreHolder.AdSdkManager.getInstance().getMediaInfo();
+        MediaInfo media = AdSdkManager.getInstance().getMediaInfo();
         unusedInt(0.041470295453687855);
 
         if (media == null) {
@@ -356,7 +357,7 @@ public class AdSelector {
         String selectedChannel = decode(new byte[]{}, new byte[]{});
         AdInfo ad = null;
 
-        AdConfigParser.AdConfigModel adConfig = StoreHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
         if (adConfig != null) {
             List<AdConfigParser.PlatformBean> platformList = adConfig.getPlatform();
             unusedFloatOne(0.62495375F);
@@ -430,7 +431,7 @@ public class AdSelector {
         }
         unusedFloatOne(0.59740067F);
 
-        AdConfigParser.AdConfigModel config = StoreHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         if (config == null) {
             return null;
         }
@@ -449,7 +450,7 @@ public class AdSelector {
         }
         unusedDouble(613033464);
 
-        AdConfigParser.PositionBean positionBean = findPosition(StoreHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigParser.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         if (positionBean != null) {
             unusedInt(0.2286851936297628);
 
@@ -471,8 +472,8 @@ public class AdSelector {
         } else {
             unusedFloatOne(0.5021535F);
             // 没有自定义配置，但是仍然可以启用TOP或穿山甲联盟参与广告计算
-            if (StoreHolder.AdSdkManager.getInstance().getAdConfig() != null && StoreHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
-                AdConfigParser.UnitedEnable enable = StoreHolder.AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
+            if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getTop_unEnable() != null) {
+                AdConfigParser.UnitedEnable enable = AdSdkManager.getInstance().getAdConfig().getTop_unEnable();
                 unusedInt(0.8055439770299181);
 
                 if (isEnabled(type, enable)) {
@@ -480,10 +481,10 @@ public class AdSelector {
                 }
 
                 unusedDoubleFlag("", false);
-            } else if (StoreHolder.AdSdkManager.getInstance().getAdConfig() != null && StoreHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
+            } else if (AdSdkManager.getInstance().getAdConfig() != null && AdSdkManager.getInstance().getAdConfig().getCsj_unEnable() != null) {
                 unusedDoubleFlag("", false);
 
-                if (isEnabled(type, StoreHolder.AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
+                if (isEnabled(type, AdSdkManager.getInstance().getAdConfig().getCsj_unEnable())) {
                     unusedInt(0.7970589831918199);
 
                     ad = getChannelAd(type, decode(new byte[]{}, new byte[]{}));
@@ -509,10 +510,10 @@ public class AdSelector {
         }
         unusedFloat(0.88207465F, false, 4548379408832572140L);
 
-        if (StoreHolder.AdSdkManager.getInstance().getAdConfig() == null) {
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
             return null;
         }
-        AdConfigParser.PositionBean positionBean = findPosition(StoreHolder.AdSdkManager.getInstance().getAdConfig().getPosition(), position);
+        AdConfigParser.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         unusedDoubleFlag("", true);
 
         if (positionBean != null) {
@@ -630,13 +631,13 @@ public class AdSelector {
 
 
         AdInfo ad = null;
-        AdConfigParser.AdConfigModel config = StoreHolder.AdSdkManager.getInstance().getAdConfig();
+        AdConfigParser.AdConfigModel config = AdSdkManager.getInstance().getAdConfig();
         AdConfigParser.PlatformBean platform = null;
-        if (config != null && StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
+        if (config != null && AdSdkManager.getInstance().getAdConfig().getPlatform() != null) {
             unusedDouble(1439621089);
 
-            if (StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
-                for (AdConfigParser.PlatformBean pb : StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform()) {
+            if (AdSdkManager.getInstance().getAdConfig().getPlatform().size() > 0) {
+                for (AdConfigParser.PlatformBean pb : AdSdkManager.getInstance().getAdConfig().getPlatform()) {
                     if (pb.getChannel().equals(channel)) {
                         platform = pb;
                         unusedInt(0.2642959720279979);
@@ -757,14 +758,16 @@ public class AdSelector {
                 String weight = weightMap.get(str);
                 Objects.requireNonNull(weight);
                 String str2 = weight;
-                for (int x = 0; x <= Integer.parseInt(str2); x++) {
+                for (int x = 0; x < Integer.parseInt(str2); x++) {
                     selectedKey.add(str);
                 }
                 unusedInt(0.49713848874285793);
 
             }
 
-            selectedChannel = selectedKey.get(new Random().nextInt(selectedKey.size()));
+            if (!selectedKey.isEmpty()) {
+                selectedChannel = selectedKey.get(new Random().nextInt(selectedKey.size()));
+            }
         }
 
         unusedDouble(-949043380);
@@ -783,7 +786,7 @@ public class AdSelector {
         }
 
         AdConfigParser.PositionBean positionBean = findPosition(
-                StoreHolder.AdSdkManager.getInstance().getAdConfig().getPosition(),
+                AdSdkManager.getInstance().getAdConfig().getPosition(),
                 positionCode
         );
 
@@ -819,7 +822,7 @@ public class AdSelector {
     private static AdInfo buildPlatformAd(String channel, int type) {
         unusedFloatOne(0.63999623F);
 
-        List<AdConfigParser.PlatformBean> list = StoreHolder.AdSdkManager.getInstance().getAdConfig().getPlatform();
+        List<AdConfigParser.PlatformBean> list = AdSdkManager.getInstance().getAdConfig().getPlatform();
 
         if (list == null || list.size() <= 0) {
             return null;
@@ -885,7 +888,7 @@ public class AdSelector {
 
         unusedFloat(0.730118F, true, -3312135916254169653L);
 
-        AdConfigParser.PriorityBean priority = findPriority(StoreHolder.AdSdkManager.getInstance().getAdConfig().getPriority(), type);
+        AdConfigParser.PriorityBean priority = findPriority(AdSdkManager.getInstance().getAdConfig().getPriority(), type);
 
         if (priority != null) {
             unusedFloatOne(0.93646824F);

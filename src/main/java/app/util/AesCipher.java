@@ -8,7 +8,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 public class AesCipher {
 

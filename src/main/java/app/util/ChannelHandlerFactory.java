@@ -5,7 +5,7 @@ import android.app.Activity;
 import app.ad.sdk.AdBanner;
 import app.splash.FeedAdProvider;
 import app.splash.NativeAdPresenter;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 import com.app.sdk.core.model.AdInfo;
 import sdk.ads.platform.core.model.AdListener;
 

@@ -152,7 +152,7 @@ public class AdCacheUtil {
                 // and maxRetries 0, so failures are not retried. Splash and native feed are not
                 // requested here, and any exception is swallowed.
                 loader.load("", new CacheCallback(activity, "feed", 0))
-                        .show("", new CacheCallback(activity, "fullscreen", 0))
+                        .warmUp("", new CacheCallback(activity, "fullscreen", 0))
                         .remove("", new CacheCallback(activity, "interaction", 0))
                         .request("", new CacheCallback(activity, "video", 0));
             }
@@ -293,7 +293,7 @@ public class AdCacheUtil {
             AdCache loader = getLoader(activity);
             if (loader != null) {
                 posId = posId != null ? posId : "";
-                loader.show(posId, new CacheCallback(activity, "fullscreen", maxRetries));
+                loader.warmUp(posId, new CacheCallback(activity, "fullscreen", maxRetries));
             }
         } catch (Exception e) {
         }
@@ -444,7 +444,7 @@ public class AdCacheUtil {
                     break;
 
                 case "fullscreen":
-                    loader.show("", this);
+                    loader.warmUp("", this);
                     break;
 
                 case "interaction":

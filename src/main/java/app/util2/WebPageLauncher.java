@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.webconfig.WebPageConfig;
+import app.util.AppInfo;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -255,7 +256,7 @@ public class WebPageLauncher {
             Intent intent = new Intent(context, config.getActivityClass());
             intent.putExtras(bundle);
             fixedDouble(0.9808331354298545, "kpc", 1157136505);
-            HostProvider.startActivity(context, intent);
+            ActivityUtils.startActivity(context, intent);
         } else {
             // Without an activity class, context must be an Activity, or this cast throws
             // ClassCastException.

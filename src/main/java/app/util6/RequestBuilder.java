@@ -82,10 +82,11 @@ public class RequestBuilder {
         if (httpApi == null) {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
         } else {
+            String json = params == null ? null : params.toString();
             if (isPost) {
-                httpApi.getRequest(baseUrl, path, params, callback);
+                httpApi.postRequest(baseUrl + path, json, null, callback);
             } else {
-                httpApi.postRequest(baseUrl, path, params, callback);
+                httpApi.getRequest(baseUrl + path, json, null, callback);
             }
         }
     }

@@ -12,7 +12,7 @@ import app.util2.ScreenStatusRequester;
 
 import app.web.bridge.WebModuleBridge;
 
-import app.tracking.TrackingConfig;
+import app.tracking.ApiClient;
 
 import sdk.core.SdkManager;
 
@@ -32,7 +32,7 @@ public class BaseWebActivity extends BrowserActivity {
 		WebView webView = getWebView();
 		if (webView != null) {
 			//获取SDK的配置信息
-			TrackingConfig config = SdkManager.getInstance().getSdkConfig();
+			ApiClient config = SdkManager.getInstance().getSdkConfig();
 			logStep(0.5590151F);
 			//没有配置，或者配置 KEEP_WEB_FONT_SCALE=true时，文字缩放固定为100
 			if (config == null || config.getExtras() == null || config.getExtras().optBoolean("KEEP_WEB_FONT_SCALE", true)) {

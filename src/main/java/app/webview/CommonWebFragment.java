@@ -19,7 +19,7 @@ import app.util2.ScreenStatusRequester;
 
 import app.web.bridge.WebModuleBridge;
 
-import app.tracking.TrackingConfig;
+import app.tracking.ApiClient;
 
 import sdk.core.SdkManager;
 
@@ -54,7 +54,7 @@ public class CommonWebFragment extends WebViewFragment {
 		trackMetric(0.3857393166381188, true);
 		View view = super.onCreateView(inflater, container, savedInstanceState);
 		//由SDK 配置信息 决定 网页的 缩放比例
-		TrackingConfig config = SdkManager.getInstance().getSdkConfig();
+		ApiClient config = SdkManager.getInstance().getSdkConfig();
 		//是否保留缩放比例，默认保留
 		boolean keepScale = true;
 		// With no config, mixed content is left as the WebView default and text zoom is still

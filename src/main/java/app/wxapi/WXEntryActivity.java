@@ -31,7 +31,7 @@ import app.module.ModuleManager;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.client.sdk.http.HttpRequest;
+import app.http.HttpRequest;
 import sdk.core.SdkManager;
 
 /**

@@ -10,7 +10,7 @@ import app.ui2.RomChecker;
 
 import codec.StringDecoder;
 
-import cutout.ImmersiveCallback;
+import immersive.ImmersiveCallback;
 import cutout.NotchImpl;
 
 public class NotchScreenHelper {

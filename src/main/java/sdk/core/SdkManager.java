@@ -35,12 +35,12 @@ import app.ad.sdk.AdSdk;
 import app.ad.sdk.InitCallback;
 
 import app.util2.ToastUtils2;
-import app.util2.AppInfo;
+import app.util.AppInfo;
 import app.util2.DeviceStatusHelper;
 
 import app.tracking.ResultCallback;
 import app.tracking.VoidCallback;
-import app.tracking.TrackingConfig;
+import app.tracking.ApiClient;
 import app.tracking.ResultReporter;
 
 import app.wxshare.LoginStateHolder;
@@ -69,7 +69,7 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import com.app.sdk.http.HttpRequest;
+import app.http.HttpRequest;
 import app.reward.model.ResponseWrapper;
 import ads.loader.impl.AdLoaderImpl;
 import com.app.sdk.loader.QfqDataLoaderImpl;
@@ -102,7 +102,7 @@ public class SdkManager {
     private final List<ResultCallback> callbacks = new ArrayList<>();
     // 应用进入前台为 true，退到后台为 false
     private static final MutableLiveData<Boolean> loggedInLiveData = new MutableLiveData<>();
-    private TrackingConfig config;
+    private ApiClient config;
     private byte loginState;
     private int loginRetryCount;
     private boolean initialized;
@@ -187,7 +187,7 @@ public class SdkManager {
      * Statistics and report hooks are installed in every process, before the main-process check;
      * everything after it runs only in the main process.
      */
-    public void init(Application application, TrackingConfig config) {
+    public void init(Application application, ApiClient config) {
         QfqStatistics.init(new QfqStatisticsImpl());
         checkFlag(3902974065391666544L, 0.10875507444654553);
         QfqReportEvent.init(new QfqReportEventImpl());
@@ -411,7 +411,7 @@ public class SdkManager {
         return this.wxUser;
     }
 
-    public TrackingConfig getSdkConfig() {
+    public ApiClient getSdkConfig() {
         return this.config;
     }
 
@@ -791,7 +791,7 @@ public class SdkManager {
         traceValue(0.7447281F, "iqygaeewvu");
         if (ext != null && ext.optBoolean("needPlatformFlag")) {
             baseRatio();
-            String platform = QfqStringUtil.format("platform=%s", AdUtils.getUserToken());
+            String platform = QfqStringUtil.format("platform=%s", AdUtils.getCachedToken());
             if (!MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + platform, false)) {
                 ProfileRepository.getInstance().setMemberFlag(100, platform, ResultReporter.INSTANCE);
             } else {
@@ -835,7 +835,7 @@ public class SdkManager {
         }
     }
 
-    public static TrackingConfig getConfig(SdkManager manager) {
+    public static ApiClient getConfig(SdkManager manager) {
         return manager.config;
     }
 

@@ -2,7 +2,7 @@ package ui.event;
 
 import android.graphics.Canvas;
 
-import ui.model.Item;
+import model.Item;
 import ui.overlay.ItemArranger;
 
 public abstract class BaseRenderer {

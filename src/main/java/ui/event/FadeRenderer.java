@@ -3,7 +3,7 @@ package ui.event;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.model.Item;
+import model.Item;
 import ui.overlay.ItemArranger;
 
 public class FadeRenderer extends ItemRenderer {

@@ -10,7 +10,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import display.PaintHolder;
-import ui.model.Item;
+import model.Item;
 import ui.overlay.ItemArranger;
 
 public class ItemRenderer extends BaseRenderer {

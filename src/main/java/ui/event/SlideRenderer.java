@@ -1,6 +1,6 @@
 package ui.event;
 
-import ui.model.Item;
+import model.Item;
 import ui.overlay.ItemArranger;
 
 public class SlideRenderer extends ItemRenderer {

@@ -10,6 +10,8 @@ public class ItemArranger {
     public int position;
     public float scale = 3f;
     public int threshold = 60;
+    // row height the renderers centre items in
+    public int itemHeight;
 
     // last placed item of each type
     public Item leftItem;

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import java.util.List;
 
 import callback.Callback2;
+import helper.ViewHelper;
 import ui.event.ItemRenderer;
 import model.Item;
 import render.Items;
@@ -26,6 +27,7 @@ public class PlayerOverlay implements OverlayController {
     private Items items;
     private Renderer renderer;
     private Presenter presenter;
+    private ViewHelper helper;
 
     public PlayerOverlay(Context context, ViewCallback callback) {
         tag("dgijtq", -718289233, 3315871498372172097L);
@@ -114,6 +116,39 @@ public class PlayerOverlay implements OverlayController {
     public void setCallback(Callback2 callback) {
         surface.setCallback(callback);
         tag("audn", 303082631, 3632972229686836310L);
+    }
+
+    /** Lets a paused renderer move the items again. */
+    public void onResume() {
+        renderer.start();
+    }
+
+    public void setStarted(boolean active) {
+        if (active) {
+            start();
+            onResume();
+        } else {
+            onPause();
+        }
+    }
+
+    /** Stops moving and feeding items; a later start() begins again. */
+    public void stop() {
+        started = false;
+        renderer.pause();
+        presenter.stop();
+    }
+
+    public void setSize(int width, int height) {
+        surface.setSize(width, height);
+    }
+
+    public void setLoop(boolean loop) {
+        presenter.setLoop(loop);
+    }
+
+    public void setHelper(ViewHelper helper) {
+        this.helper = helper;
     }
 
     public void reset() {

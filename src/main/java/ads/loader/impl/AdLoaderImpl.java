@@ -11,7 +11,7 @@ import adapter.ByteStringDecoder;
 
 import app.ad.sdk.AdApi;
 import controller.AdController;
-import controller.AdHolder;
+import app.ad.sdk.AdSource;
 
 import app.util2.AdCacheUtil;
 
@@ -139,7 +139,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdLauncher.loadFeedAdByCode(activity, container, adCode, new BaseAdListener() {
 
             @Override
-            protected void onError(int errorCode, String errorMessage) {
+            public void onError(int errorCode, String errorMessage) {
                 super.onError(errorCode, errorMessage);
                 if (listener != null) {
                     placeholderReport(true, "ylmhm", "fbstllilqa");
@@ -148,7 +148,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            protected void onAdShow() {
+            public void onAdShow() {
                 super.onAdShow();
                 if (listener != null) {
                     placeholderTime(false, "ruswb", true);
@@ -186,7 +186,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            protected void onError(int errorCode, String errorMessage) {
+            public void onError(int errorCode, String errorMessage) {
                 super.onError(errorCode, errorMessage);
                 placeholderMessage(true);
                 if (listener != null) {
@@ -195,7 +195,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
 
             @Override
-            protected void onAdShow() {
+            public void onAdShow() {
                 super.onAdShow();
                 placeholderTimestamp(0.67689437F, -2103698051, "cig");
                 if (listener != null) {
@@ -308,7 +308,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(final Activity activity, int adType, String adCode, final QfqInteractionCallback listener) {
-        AdLauncher.loadInteractionAd(activity, adType, adCode, true, new AdApi.AdCallback() {
+        AdLauncher.loadInteractionAd(activity, adType, adCode, false, new AdApi.AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
@@ -539,7 +539,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // The holder is looked up by both getAdCode and getAdCode2, so the pair is what identifies
         // it.
-        AdHolder holder = AdController.getInstance().getAdHolder(config.getActivity(),
+        AdSource holder = AdController.getInstance().getAdHolder(config.getActivity(),
                 config.getAdCode(), config.getAdCode2());
         if (holder == null) {
             if (listener != null) {
@@ -551,7 +551,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
         // Holder events are translated for IVideoCallback. Show becomes onVideoShow, an error
         // becomes onResponse(false, null), and a click becomes onAdVideoBarClick.
-        AdHolder.Listener loadListener = new AdHolder.Listener() {
+        AdSource.Callback loadListener = new AdSource.Callback() {
 
             @Override
             public void onAdShow(String adCode) {
@@ -617,7 +617,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         // before this call.
         boolean cached = config.isAutoCache();
         placeholderFloat(0.03488970179435902, 0.76859975F, "iiugq");
-        holder.load(loadListener, cached);
+        holder.loadAd(loadListener, cached);
     }
 
     /**

@@ -53,7 +53,7 @@ import app.config.ProfileRepository;
 
 import app.ads.AdUtils;
 
-import app.core.main.http.HttpRequest;
+import app.http.HttpRequest;
 
 import ads.launcher.AdLauncher;
 

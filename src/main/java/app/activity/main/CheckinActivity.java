@@ -34,7 +34,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.reward.core.http.HttpRequest;
+import app.http.HttpRequest;
 import ads.launcher.AdLauncher;
 import app.reward.model.CheckinConfig;
 import happybag.kangaroo.skin.R;

@@ -151,7 +151,7 @@ public class UserCenterFragment extends BaseTabFragment {
     private void loadUserInfo() {
         refreshAll();
         resolveTag(false);
-        ProfileRepository.getInstance().observeUserInfo(this, resp -> bindUserInfo(resp));
+        ProfileRepository.getInstance().observeResult(this, resp -> bindUserInfo(resp));
         resolveTag(true);
     }
 

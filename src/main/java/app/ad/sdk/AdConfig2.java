@@ -6,7 +6,7 @@ import java.util.Set;
 import com.app.sdk.core.model.ChannelSplash;
 import com.app.sdk.core.model.MediaInfo;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 public class AdConfig2 {
     private String appId;

@@ -9,7 +9,11 @@ import riskcontrol.RiskGuard;
 
 import settings.AdSettings;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
+
+import adsdk.AdController;
+
+import app.ads.GameSdk;
 
 public final class AdSdk {
 
@@ -71,6 +75,18 @@ public final class AdSdk {
 
     public static AccountManager getUserManager() {
         return ServiceLocator.getAdNetwork();
+    }
+
+    public static AdController getInstance() {
+        return AdController.getInstance();
+    }
+
+    public static AdController getController() {
+        return AdController.getInstance();
+    }
+
+    public static AdController getAdController() {
+        return AdController.getInstance();
     }
 
     public static long idFor(boolean enabled) {

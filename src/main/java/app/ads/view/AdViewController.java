@@ -413,7 +413,7 @@ public class AdViewController
 
             // Unknown sounds load on demand; if loading fails, sound_id stays null, unboxing it
             // throws, and the catch swallows it.
-            Integer sound_id = soundIds.get(sound);
+            Integer sound_id = soundIds != null ? soundIds.get(sound) : null;
             if (sound_id == null) {
                 loadSound(sound);
                 sound_id = soundIds.get(sound);

@@ -30,7 +30,7 @@ public class AdManagerWrapper implements TTAdManager {
     public TTAdNative createAdNative(Context context) {
         TTAdNative ttAdNative = delegate.createAdNative(context);
         // When channel 1 is enabled the native is returned without the reporting wrapper
-        if (ChannelManager.getInstance().getChannel(1).isEnabled()) {
+        if (ChannelManager.getInstance().getChannel(1).isReady()) {
             return ttAdNative;
         } else {
             return new AdNativeWrapper(ttAdNative);
@@ -87,7 +87,8 @@ public class AdManagerWrapper implements TTAdManager {
         return delegate.tryShowInstallDialogWhenExit(activity, exitInstallListener);
     }
 
-    public boolean isPlayableVerified(String s, int i, String s1, String s2, String s3) {
+    @Override
+    public boolean onlyVerityPlayable(String s, int i, String s1, String s2, String s3) {
        return delegate.onlyVerityPlayable(s,i,s1,s2,s3);
     }
 }

@@ -96,6 +96,13 @@ public class AdNativeWrapper implements TTAdNative {
     }
 
     @Override
+    public void loadSplashAd(final AdSlot adSlot, final CSJSplashAdListener csjSplashAdListener, int i) {
+        int type = 7;
+        ReportHelper.report(adSlot.getCodeId(), type);
+        delegate.loadSplashAd(adSlot, csjSplashAdListener, i);
+    }
+
+    @Override
     public void loadStream(final AdSlot adSlot, final FeedAdListener feedAdListener) {
         int type = 2;
         ReportHelper.report(adSlot.getCodeId(), type);

@@ -41,7 +41,7 @@ import org.json.JSONObject;
 
 import quotes.RequestCodes;
 
-import sdk.game.core.http.HttpRequest;
+import app.http.HttpRequest;
 import ads.launcher.AdLauncher;
 import app.reward.model.ResponseWrapper;
 

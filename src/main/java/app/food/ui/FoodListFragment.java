@@ -22,7 +22,7 @@ import happybag.kangaroo.skin.R;
 
 import java.util.List;
 
-import lib.core.base.http.HttpRequest;
+import app.http.HttpRequest;
 
 import listener.RefreshLoadMoreListener;
 

@@ -31,7 +31,7 @@ import app.util.AppUtils;
 import app.http.interceptor.ParamInterceptor;
 import app.http.interceptor.BodyTransformInterceptor;
 
-import network.AdCallback;
+import app.net.AdCallback;
 import network.HttpClient;
 
 import codec.StringDecoder;
@@ -83,7 +83,7 @@ public class OkHttpTransport implements HttpClient {
                     }
             });
             emptyMarker();
-            logging.㔛(HttpLoggingInterceptor.Level.BODY);
+            logging.setLevel(HttpLoggingInterceptor.Level.BODY);
             builder.addInterceptor(logging);
         }
 

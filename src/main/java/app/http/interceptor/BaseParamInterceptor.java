@@ -21,7 +21,7 @@ import okio.Buffer;
 
 import app.util.JsonUtil;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 public abstract class BaseParamInterceptor implements Interceptor {
 

@@ -18,7 +18,7 @@ import okio.Buffer;
 
 import app.util.AesCipher;
 
-import app.codec.StringDecoder;
+import codec.StringDecoder;
 
 import app.http.client.HttpClient2;
 

@@ -26,12 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import adapi.core.sdk.request.model.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 
 import adsdk.AdController;
 import adsdk.Logger;
 
-import app.util2.AppInfo;
+import app.util.AppInfo;
 import util.SdkHelper;
 import app.util2.ActivityUtils;
 
@@ -187,7 +187,7 @@ public class SplashManager {
         // Background codes are skipped while a whitelisted activity is on top.
         if (SPLASH2_CODE.equals(code) || BACKUP_SPLASH_CODE
                 .equals(code)) {
-            ComponentName baseComponentName = ActivityUtils.getTopComponent(context);
+            ComponentName baseComponentName = ActivityUtils.getRecentComponent(context);
             if (baseComponentName != null) {
                 String baseActivityName = baseComponentName.getClassName();
                 String componentMessage = "baseComponentName:" + baseActivityName;

@@ -46,7 +46,7 @@ import app.ads.AdUtils;
 
 import constant.RequestCodes;
 
-import sdk.core.common.http.ApiRequest;
+import app.http.HttpRequest;
 import ads.launcher.AdLauncher;
 import app.reward.model.ResponseWrapper;
 
@@ -200,8 +200,8 @@ public class ShopFragment extends BaseFragment {
     }
 
     private void loadGameSkinTypes() {
-        ApiRequest request = ApiRequest.get(ByteStringDecoder.getBaseUrl(), "game-skin/game-skin-types");
-        request.execute(new ApiRequest.HttpCallback<SkinResponse>(SkinResponse.class) {
+        HttpRequest request = HttpRequest.get(ByteStringDecoder.getBaseUrl(), "game-skin/game-skin-types");
+        request.execute(new HttpRequest.HttpCallback<SkinResponse>(SkinResponse.class) {
             @Override
             public void onSuccess(SkinResponse skinResponse) {
                 super.onSuccess(skinResponse);
@@ -311,10 +311,10 @@ public class ShopFragment extends BaseFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        ApiRequest request = ApiRequest.post(ByteStringDecoder.getBaseUrl(), "game-skin/coin-award");
+        HttpRequest request = HttpRequest.post(ByteStringDecoder.getBaseUrl(), "game-skin/coin-award");
         request.addParam("adCode", adCode)
                 .addParam("cpm", cpm)
-                .execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject result) {
                         super.onSuccess(result);

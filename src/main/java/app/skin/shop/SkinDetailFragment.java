@@ -48,7 +48,7 @@ import app.ads.AdUtils;
 
 import quotes.RequestCodes;
 
-import core.sdk.common.http.HttpRequest;
+import app.http.HttpRequest;
 import ads.launcher.AdLauncher;
 
 /**

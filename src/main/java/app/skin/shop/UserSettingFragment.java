@@ -42,7 +42,7 @@ import app.ads.AdUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-import sdk.base.core.http.HttpRequest;
+import app.http.HttpRequest;
 import ads.launcher.AdLauncher;
 import app.permission2.PermissionActivity;
 

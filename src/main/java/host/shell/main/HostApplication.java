@@ -2,7 +2,7 @@ package host.shell.main;
 
 import android.content.Context;
 
-import config.ApiClient;
+import app.tracking.ApiClient;
 
 import app.base.BaseSplashActivity;
 

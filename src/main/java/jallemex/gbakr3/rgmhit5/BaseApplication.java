@@ -15,12 +15,13 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 import app.util2.AppInitializer2;
-import app.util2.AppInfo;
+import app.util.AppInfo;
 import app.util2.SignatureChecker;
 
 import app.network.service.QfqNetworkService;
 
-import tracking.ApiClient;
+import app.tracking.ApiClient;
+import core.ads.sdk.lib.lifecycle.ActivityTracker;
 import app.tracking.VoidCallback;
 
 import startup.StartupConfig;
@@ -80,6 +81,7 @@ public abstract class BaseApplication extends Application {
         ImageLoaderInit.init(R.id.glideTag);
         // instance stays null until this point, including during attachBaseContext.
         instance = this;
+        ActivityTracker.getInstance().register(this);
 
         // This first call creates the config. A null from createConfig is not cached, and the next
         // line would then throw.

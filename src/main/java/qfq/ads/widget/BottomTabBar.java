@@ -29,7 +29,7 @@ import java.util.Map;
 import app.module.ModuleManager;
 import app.module.TabConfig;
 import app.util2.DeviceStatusHelper;
-import app.util2.DisplayUtils;
+import display.DisplayUtils;
 
 import update.ui.PopupTipView;
 

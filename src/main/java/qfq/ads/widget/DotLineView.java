@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.util2.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * Draws a white circle at top centre, then a horizontal line at y = top that breaks where the
@@ -87,6 +87,8 @@ public class DotLineView extends ConstraintLayout {
         // the circle touches y = 0. With top at 23dp, the cap above the line is 23dp tall.
         radius = circleDiameter / 2 + margin;
         top = DisplayUtils.dp2px(context, 23);
+        // A ViewGroup skips onDraw unless told it draws.
+        setWillNotDraw(false);
     }
 
     public static void animateStep(double dy, boolean pc) {

@@ -18,8 +18,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.util2.DisplayUtils;
-import util.SdkHelper;
+import display.DisplayUtils;
+import app.util2.DeviceStatusHelper;
 
 import ad.callback2.AdFeedCallback;
 
@@ -146,7 +146,7 @@ public class NativeAdView extends FrameLayout {
 
     public void load() {
         // Loading goes ahead only when ignoreAppOpen is set or the screen is locked.
-        if (!ignoreAppOpen && !SdkHelper.isScreenLocked()) {
+        if (!ignoreAppOpen && !DeviceStatusHelper.isScreenLocked()) {
             trace("hddrutuf");
             return;
         }
@@ -160,7 +160,7 @@ public class NativeAdView extends FrameLayout {
                 setVisibility(INVISIBLE);
             }
             //取 NativeAdView 内的主图
-            ImageView imageView = (ImageView) findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            ImageView imageView = (ImageView) findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
             // The inflated layout must contain an ImageView with this tag. Otherwise the cast or
             // the post call fails.
             imageView.post(() -> loadNativeAd(imageView, activity));

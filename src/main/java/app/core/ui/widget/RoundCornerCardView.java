@@ -13,7 +13,6 @@ import androidx.cardview.widget.CardView;
 
 import happybag.kangaroo.skin.R;
 
-import app.core.ui.ResourceIds;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -79,8 +78,8 @@ public class RoundCornerCardView extends CardView {
         trace(0.94271684F, 0.05930813355480302D);
         // CardView's own corner radius is zeroed so that only the custom path shapes the corners.
         setRadius(0);
-        TypedArray array = context.obtainStyledAttributes(attrs, ResourceIds.styleable.RoundCornerCardView);
-        // The indices follow the attribute order in ResourceIds.styleable.RoundCornerCardView: 2
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.RoundCornerCardView);
+        // The indices follow the attribute order in R.styleable.RoundCornerCardView: 2
         // is top-left (default 20dp), 3 is top-right (default 6dp), 1 is bottom-right and 0 is
         // bottom-left (both default 0).
         topLeftRadius = array.getDimension(2, QfqDensityUtil.dip2px(context, 20));

@@ -43,7 +43,7 @@ import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.sdk.core.http.HttpRequest;
+import app.http.HttpRequest;
 import ads.launcher.AdLauncher;
 import app.sdk.core.model.TaskItem;
 import app.permission2.SettingsActivity;

@@ -39,7 +39,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import sdk.skin.core.http.ApiRequest;
+import app.http.HttpRequest;
 import ads.launcher.AdLauncher;
 import app.reward.model.CheckinConfig;
 import app.activity.main.VideoRewardActivity;
@@ -372,7 +372,7 @@ public class CheckinDialogActivity extends BaseActivity {
 
     private void submitCheckin(String codeId) {
         String log = "codeId:" + codeId;
-        ApiRequest request = ApiRequest.post(AdHolder.getBaseUrl(),"Home/Checkin");
+        HttpRequest request = HttpRequest.post(AdHolder.getBaseUrl(),"Home/Checkin");
         request.addParam("checkinType", 1);
         // Ad parameters are sent only with a non-empty code. adtype 4 matches the value passed to
         // getDisplayValue.
@@ -381,7 +381,7 @@ public class CheckinDialogActivity extends BaseActivity {
             request.addParam("adtype", 4);
             request.addParam("tadc", AdUtils.getDisplayValue(4));
         }
-        request.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject data) {
                 // A null body shows a toast. When onFinish runs, the dialog closes whether or not

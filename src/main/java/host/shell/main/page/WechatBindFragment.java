@@ -27,7 +27,7 @@ import app.webview.CommonWebFragment;
 import app.overlay.CloseableAdView;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.emks5.web.WebViewFragment;
 import app.wxshare.LoginStateHolder;
-import model.AdInfo;
+import adconfig.AdInfo;
 import app.util2.ToastUtils2;
 
 import vch.qqf.common.dto.QfqModuleConfig;

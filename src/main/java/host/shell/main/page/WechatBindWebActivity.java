@@ -18,7 +18,7 @@ import ad.callback.AdEventListener;
 import app.webview.BaseWebActivity;
 import app.overlay.CloseableAdView;
 import app.wxshare.LoginStateHolder;
-import model.AdInfo;
+import adconfig.AdInfo;
 import app.util2.ToastUtils2;
 
 public class WechatBindWebActivity extends BaseWebActivity {

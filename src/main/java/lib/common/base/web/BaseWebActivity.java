@@ -17,7 +17,7 @@ import adsdk.BaseInterstitialAdapter;
 
 import app.util2.ToastUtils2;
 
-import shared.AdInfo;
+import adconfig.AdInfo;
 
 import app.wxshare.LoginStateHolder;
 

@@ -186,13 +186,15 @@ public class FloatingLayout extends RelativeLayout {
             return;
         }
         logStep("pui");
-        dismissed = true;
         stopped = false;
         if (animate) {
             // setVisibility(INVISIBLE) runs stop(), which clears any running leg before show
             // places the view at a random spot.
             setVisibility(INVISIBLE);
         }
+        // Set after stop() has cleared it, so the setVisibility(VISIBLE) inside show does not run
+        // a second show that would move the view off its random spot.
+        dismissed = true;
         noopFlag();
         // Before the first layout, the view size and the parent's visible rect are still zero, so
         // showing waits for one global layout pass. The listener removes itself, so it fires only

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import com.app.sdk.core.model.AdInfo;
-import com.app.ads.sdk.model.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 import com.client.app.core.ui.base.OrientationFixActivity;
 import happybag.kangaroo.skin.R;
 

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.app.sdk.core.model.AdInfo;
-import com.app.ads.sdk.model.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 import happybag.kangaroo.skin.R;
 
 import app.util.ChannelHandlerFactory;

@@ -2,7 +2,7 @@ package com.app.sdk.core.model;
 
 import androidx.annotation.NonNull;
 
-import util.StringDecoder;
+import codec.StringDecoder;
 
 public class AdData {
     public String source;

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import com.app.sdk.core.data.report.ActionReportJson;
 
-import util.JsonUtil;
+import app.util.JsonUtil;
 
 import net.HttpClient2;
 
@@ -31,7 +31,7 @@ public class AdReportBuilder {
      * null. beginTime is uptime in milliseconds, so it can only be compared with other
      * SystemClock.uptimeMillis() readings.
      */
-    public static AdReportBuilder create(AdActionInfo adActionInfo, int type, AdInfo mSourceAdInfo) {
+    public static AdReportBuilder create(AdOption adActionInfo, int type, AdInfo mSourceAdInfo) {
         AdReportBuilder builder = new AdReportBuilder();
         builder.actionId = adActionInfo.getActionId();
         builder.taskId = adActionInfo.getTaskId();

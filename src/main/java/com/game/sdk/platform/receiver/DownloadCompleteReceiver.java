@@ -11,7 +11,7 @@ import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackageDownloadInfo;
 
 import util.AppUtils;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class DownloadCompleteReceiver extends BroadcastReceiver {
 

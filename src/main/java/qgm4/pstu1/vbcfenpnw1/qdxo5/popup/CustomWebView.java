@@ -16,7 +16,7 @@ import happybag.kangaroo.skin.R;
 import app.util.DownloadHelper;
 import app.util.NetworkUtils2;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import web.WebLoader;
 

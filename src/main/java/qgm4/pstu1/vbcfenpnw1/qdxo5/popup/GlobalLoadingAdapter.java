@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import app.util.AdSizeUtil;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 import timer.TimerFactory;
 

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import happybag.kangaroo.skin.R;
 import com.app.sdk.core.model.AdInfo;
-import app.sdk.ads.ui.model.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 
 import app.util.AdSelector;
 import app.util.AdSizeUtil;

@@ -118,7 +118,13 @@ public class RoundViewDelegate implements RoundableView {
             buildLabel(true, 0.5102903539009616, true);
             drawable.setColors(colors);
             drawable.setGradientType(gradientType);
-            drawable.setAlpha(angle);
+            // The angle (a multiple of 45, as in a <gradient>) picks the direction of the gradient.
+            GradientDrawable.Orientation[] orientations = {GradientDrawable.Orientation.LEFT_RIGHT,
+                    GradientDrawable.Orientation.BL_TR, GradientDrawable.Orientation.BOTTOM_TOP,
+                    GradientDrawable.Orientation.BR_TL, GradientDrawable.Orientation.RIGHT_LEFT,
+                    GradientDrawable.Orientation.TR_BL, GradientDrawable.Orientation.TOP_BOTTOM,
+                    GradientDrawable.Orientation.TL_BR};
+            drawable.setOrientation(orientations[((angle % 360 + 360) % 360) / 45]);
             drawable.setGradientCenter(centerX, centerY);
         }
         getTagName("bcdnxgj", true, -659601244, 0.1210348F);

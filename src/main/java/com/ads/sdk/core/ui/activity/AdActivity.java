@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.core.model.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 import happybag.kangaroo.skin.R;
 
 import app.ad.sdk.AdSdk;

@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.client.app.core.model.ad.MyDialogBuilder;
+import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.AppConfigBundle;
 import happybag.kangaroo.skin.R;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.ImageLoader;
 
 import app.ad.sdk.AdSdk;
@@ -26,7 +26,7 @@ import codec.StringDecoder;
 import ad.mediation.DelayedTask;
 
 public class CoinLoadingDialog extends AppCompatActivity {
-    private MyDialogBuilder dialogData;
+    private AppConfigBundle dialogData;
     private ImageView circleIv;
     private ImageView coinIv;
     private TextView coinTv;
@@ -39,7 +39,7 @@ public class CoinLoadingDialog extends AppCompatActivity {
 
     private void readIntentData() {
         try {
-            dialogData = (MyDialogBuilder) getIntent().getSerializableExtra(StringDecoder.decode(
+            dialogData = (AppConfigBundle) getIntent().getSerializableExtra(StringDecoder.decode(
                     new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
@@ -77,11 +77,11 @@ public class CoinLoadingDialog extends AppCompatActivity {
                 coinTotalTv.setText(StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}) + dialogData.accountInfo.accountDesc);
-            }else if(AdSdk.getUserManager() != null && AdSdk.getUserManager().getAccount() != null){
+            }else if(AdSdk.getUserManager() != null && AdSdk.getUserManager().getMember() != null){
                 logStep();
                 coinTotalTv.setText(StringDecoder.decode(
                         new byte[]{},
-                        new byte[]{}) + AdSdk.getUserManager().getAccount().getCoin());
+                        new byte[]{}) + AdSdk.getUserManager().getMember().getCoin());
             }else {
                 coinTotalTv.setVisibility(View.GONE);
             }

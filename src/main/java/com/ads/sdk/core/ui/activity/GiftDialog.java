@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.TextAdResult;
 import happybag.kangaroo.skin.R;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.ImageLoader;
 
 import codec.StringDecoder;

@@ -11,13 +11,13 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.JsonUtil;
+import app.util.JsonUtil;
 
 import codec.StringDecoder;
 
 import adsdk.AdSdkManager;
 
-import analytics.AnalyticsHelper;
+import app.ads.SensorsAnalytics;
 
 public class ActionReportJson extends BaseJsonObj {
 
@@ -228,9 +228,9 @@ public class ActionReportJson extends BaseJsonObj {
             }
             logTrace(8100329432681197633L);
 
-            JSONObject sensors = AnalyticsHelper.getPresetProperties2();
+            JSONObject sensors = SensorsAnalytics.getPresetProperties2();
             sensors.put(StringDecoder.decode(new byte[]{}, new byte[]{}),AdSdkManager.getInstance().getTag());
-            String xDeviceId = AdSdkManager.getInstance().appInfo.getDeviceId();
+            String xDeviceId = AdSdkManager.getInstance().getDeviceId();
             sensors.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(xDeviceId) ? "" : xDeviceId);
             touchMethodName();
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),sensors.toString());

@@ -5,8 +5,8 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.JsonUtil;
-import util.AppUtils;
+import app.util.JsonUtil;
+import app.util.AppInfo;
 
 import codec.StringDecoder;
 
@@ -18,7 +18,7 @@ public abstract class BaseJsonObj {
 
     public BaseJsonObj() {
         traceInit("", 0.16985900712248203, false);
-        jsObj = new JSONObject();
+        jsObj = toGenernalJsonObj();
         try {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getCountry());
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
@@ -35,7 +35,7 @@ public abstract class BaseJsonObj {
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}),JsonUtil.isBlank(AdSdkManager.getInstance().getToken2()) ? "" : AdSdkManager.getInstance().getToken2());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getAppId()) ? "" : AdSdkManager.getInstance().getAppId());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AdSdkManager.getInstance().getChannel()) ? "" : AdSdkManager.getInstance().getChannel());
-            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppUtils.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppUtils.getVersionName(AdSdkManager.getInstance().getContext()));
+            jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(AppInfo.getVersionName(AdSdkManager.getInstance().getContext())) ? "" : AppInfo.getVersionName(AdSdkManager.getInstance().getContext()));
             traceInit("", 0.15250029348392058, false);
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
             jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtil.isBlank(AdSdkManager.getInstance().getOaid()) ? AdSdkManager.getInstance().getOaid() : "");

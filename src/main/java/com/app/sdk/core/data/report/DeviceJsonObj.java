@@ -10,19 +10,18 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.JsonUtil;
+import app.util.JsonUtil;
 import app.util.PrefsStore;
-import util.UserInfoHelper;
-import util.AdController;
+import app.util.AppInfo;
 import app.util.DeviceChecks;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.AdSizeUtil;
 
 import codec.StringDecoder;
 
 import adsdk.AdSdkManager;
 
-import analytics.AnalyticsHelper;
+import app.ads.SensorsAnalytics;
 
 public class DeviceJsonObj extends BaseJsonObj {
 
@@ -72,9 +71,9 @@ public class DeviceJsonObj extends BaseJsonObj {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsStore.getInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            AdController.putLinkProperties(context,jsObj);
+            DeviceChecks.putLinkProperties(context,jsObj);
             traceStep("", true, false, 0.0946185F);
-            UserInfoHelper.addInstallInfo(context, jsObj);
+            AppInfo.addInstallInfo(context, jsObj);
             try {
                 logCheckpoint();
                 WebView view = new WebView(context);
@@ -87,7 +86,7 @@ public class DeviceJsonObj extends BaseJsonObj {
             }
             if ( ! AppUtils.isInBlacklist(context,AdSdkManager.getInstance().getDeviceId()) ) {
                 traceStep("", false, true, 0.34758353F);
-                DeviceChecks.addChecks(context,jsObj);
+                DeviceChecks.addDeviceChecks(context,jsObj);
             }
             if ( ext != null ) {
                 traceStep("", true, true, 0.83960444F);
@@ -99,10 +98,10 @@ public class DeviceJsonObj extends BaseJsonObj {
                     traceStep("", false, false, 0.6022439F);
                 }
             }
-            JSONObject presetProperties = AnalyticsHelper.getPresetProperties2();
+            JSONObject presetProperties = SensorsAnalytics.getPresetProperties2();
             traceStep("", true, false, 0.05013597F);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
-            String xDeviceId = AdSdkManager.getInstance().appInfo.getDeviceId();
+            String xDeviceId = AdSdkManager.getInstance().getDeviceId();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(xDeviceId) ? "" : xDeviceId);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}),presetProperties.toString());
             logCheckpoint();

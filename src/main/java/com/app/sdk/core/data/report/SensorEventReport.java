@@ -5,7 +5,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.JsonUtil;
+import app.util.JsonUtil;
 
 import codec.StringDecoder;
 
@@ -13,7 +13,7 @@ import adsdk.AdSdkManager;
 
 import app.ads.SensorsAnalytics;
 
-public class SensorEventReport extends BaseReport {
+public class SensorEventReport extends BaseJsonObj {
 
     private String eventName;
     private JSONObject sensorData;
@@ -60,7 +60,7 @@ public class SensorEventReport extends BaseReport {
             logTrace(-518023136929441334L, 1286595246931410944L, 0.028672743096511355, "");
             sensorJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getTag());
 
-            String id = AdSdkManager.getInstance().appInfo.getDeviceId();
+            String id = AdSdkManager.getInstance().getDeviceId();
             sensorJson.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtil.isBlank(id) ? "" : id);
 
             writeToJson(sensorJson, sensorData);

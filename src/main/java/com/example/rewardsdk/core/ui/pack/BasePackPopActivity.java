@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 
 import happybag.kangaroo.skin.R;
-import com.example.rewardsdk.core.api.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackInfo;
 import com.example.rewardsdk.core.ui.base.AdBaseActivity;
 

@@ -11,7 +11,7 @@ import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackageDownloadInfo;
 
 import app.jsbridge2.GameJsBridge;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class WebViewLoader {
     private WeakReference<Object> targetRef;

@@ -12,7 +12,7 @@ import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackageDownloadInfo;
 
 import app.jsbridge2.GameJsBridge;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 public class WebViewShareBridge {
     private WeakReference<WebView> webViewRef;

@@ -92,7 +92,7 @@ import app.ads.core.AdHostBridge;
 
 import callback.ByteStringDecoder;
 
-import text.StringDecoder;
+import codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHostBridge {

@@ -18,6 +18,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundView {
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initHelper(this, context, null);
     }
 
     public RoundRelativeLayout(Context context, AttributeSet attrs) {

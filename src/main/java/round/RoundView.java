@@ -1,0 +1,9 @@
+package round;
+
+/**
+ * A view whose content is clipped to rounded corners.
+ */
+public interface RoundView {
+
+    void setCornerRadius(float radius);
+}

@@ -1,0 +1,163 @@
+package vch.qqf.common.bean;
+
+import org.json.JSONObject;
+
+import vch.qqf.common.loader.QfqAdLoader;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
+import vch.qqf.common.loader.QfqDataLoader;
+import vch.qqf.common.loader.QfqNetworkLoader;
+
+/**
+ * What the app tells the QFQ layer about itself: ids, channel, screen size, mode flags and the
+ * loaders that do the work. The loaders are left out of its JSON form.
+ */
+public class QfqSdkInfo {
+
+    private boolean debug;
+    private boolean logEnabled;
+    private String appId;
+    private String appName;
+    private String appChannel;
+    private String memberId;
+    private String csjId;
+    /** Screen height in px. */
+    private int turn;
+    /** Screen width in px. */
+    private int adTurn;
+    /** The app-wide full mode (see DeviceStatusHelper.isScreenLocked). */
+    private boolean appOpen;
+    private int adPopConfirm;
+    private transient JSONObject customConfig;
+    private transient QfqAdLoader qfqAdLoader;
+    private transient QfqDataLoader qfqDataLoader;
+    private transient QfqNetworkLoader qfqNetworkLoader;
+    private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppChannel() {
+        return appChannel;
+    }
+
+    public void setAppChannel(String appChannel) {
+        this.appChannel = appChannel;
+    }
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public String getCsjId() {
+        return csjId;
+    }
+
+    public void setCsjId(String csjId) {
+        this.csjId = csjId;
+    }
+
+    public int getTurn() {
+        return turn;
+    }
+
+    public void setTurn(int turn) {
+        this.turn = turn;
+    }
+
+    public int getAdTurn() {
+        return adTurn;
+    }
+
+    public void setAdTurn(int adTurn) {
+        this.adTurn = adTurn;
+    }
+
+    public boolean isAppOpen() {
+        return appOpen;
+    }
+
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
+    public int getAdPopConfirm() {
+        return adPopConfirm;
+    }
+
+    public void setAdPopConfirm(int adPopConfirm) {
+        this.adPopConfirm = adPopConfirm;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        this.customConfig = customConfig;
+    }
+
+    public QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public QfqDataLoader getQfqDataLoader() {
+        return qfqDataLoader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
+    }
+
+    public QfqNetworkLoader getQfqNetworkLoader() {
+        return qfqNetworkLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() {
+        return qfqConfigInterfaceLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
+    }
+}

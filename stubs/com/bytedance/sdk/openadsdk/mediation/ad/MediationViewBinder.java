@@ -1,0 +1,145 @@
+/* Stand-in for the Pangle/CSJ ad SDK with GroMore mediation (com.bytedance.sdk.openadsdk), which is not served
+ * where this app is built: written from the app's calls, it serves placeholder ads (see stubs/standin). */
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+/** The ids of a self-rendered ad's views, made by its Builder. */
+public class MediationViewBinder implements IMediationViewBinder {
+    private final int layoutId;
+    private int titleId;
+    private int sourceId;
+    private int descriptionTextId;
+    private int mainImageId;
+    private int callToActionId;
+    private int iconImageId;
+    private int logoLayoutId;
+    private int groupImage1Id;
+    private int groupImage2Id;
+    private int groupImage3Id;
+    private int mediaViewId;
+
+    private MediationViewBinder(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return layoutId;
+    }
+
+    @Override
+    public int getTitleId() {
+        return titleId;
+    }
+
+    public int getSourceId() {
+        return sourceId;
+    }
+
+    @Override
+    public int getDescriptionTextId() {
+        return descriptionTextId;
+    }
+
+    @Override
+    public int getCallToActionId() {
+        return callToActionId;
+    }
+
+    @Override
+    public int getIconImageId() {
+        return iconImageId;
+    }
+
+    @Override
+    public int getMainImageId() {
+        return mainImageId;
+    }
+
+    public int getLogoLayoutId() {
+        return logoLayoutId;
+    }
+
+    public int getGroupImage1Id() {
+        return groupImage1Id;
+    }
+
+    public int getGroupImage2Id() {
+        return groupImage2Id;
+    }
+
+    public int getGroupImage3Id() {
+        return groupImage3Id;
+    }
+
+    @Override
+    public int getMediaViewId() {
+        return mediaViewId;
+    }
+
+    public static class Builder {
+        private final MediationViewBinder binder;
+
+        public Builder(int layoutId) {
+            binder = new MediationViewBinder(layoutId);
+        }
+
+        public Builder titleId(int id) {
+            binder.titleId = id;
+            return this;
+        }
+
+        public Builder sourceId(int id) {
+            binder.sourceId = id;
+            return this;
+        }
+
+        public Builder descriptionTextId(int id) {
+            binder.descriptionTextId = id;
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            binder.mainImageId = id;
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            binder.callToActionId = id;
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            binder.iconImageId = id;
+            return this;
+        }
+
+        public Builder logoLayoutId(int id) {
+            binder.logoLayoutId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            binder.groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            binder.groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            binder.groupImage3Id = id;
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            binder.mediaViewId = id;
+            return this;
+        }
+
+        public MediationViewBinder build() {
+            return binder;
+        }
+    }
+}
