@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.UUID;
@@ -41,6 +42,25 @@ public final class StandIns {
         view.setMinHeight(120);
         view.setPadding(16, 16, 16, 16);
         return view;
+    }
+
+    /**
+     * A placeholder with a close button under it: the label's clicks go to onClick, the button's to
+     * onClose. Returns the whole view; the label is its first child.
+     */
+    public static LinearLayout closablePlaceholder(Context context, String label, View.OnClickListener onClick,
+                                                   View.OnClickListener onClose) {
+        LinearLayout box = new LinearLayout(context);
+        box.setOrientation(LinearLayout.VERTICAL);
+        TextView ad = placeholder(context, label);
+        ad.setOnClickListener(onClick);
+        box.addView(ad);
+        TextView close = new TextView(context);
+        close.setText("Close");
+        close.setGravity(Gravity.END);
+        close.setOnClickListener(onClose);
+        box.addView(close);
+        return box;
     }
 
     /** Runs the task once, on the main thread, when the view is first attached to a window. */

@@ -62,7 +62,7 @@ import ad.mediation.GuideDownloadManager;
 import ad.mediation.ReportParams;
 
 import app.net.AdCallback;
-import app.net.HttpClient2;
+import net.HttpClient2;
 
 import codec.StringDecoder;
 

@@ -37,4 +37,8 @@ public abstract class AdFeedCallback implements QfqAdLoader.QfqFeedCallback {
 
     public void onClose() {
     }
+
+    /** Called when the feed ad is clicked; does nothing unless overridden. */
+    public void onFeedClick() {
+    }
 }

@@ -33,6 +33,10 @@ public abstract class AdListener2 implements InterstitialAd.InterstitialAdListen
     }
 
     @Override
+    public void onVideoComplete(String adType) {
+    }
+
+    @Override
     public void onError(int errorCode, String errorMsg) {
         String msg = "onError:[code=" + errorCode + ",msg=" + errorMsg + "]";
         errorText();

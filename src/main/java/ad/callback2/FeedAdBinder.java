@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.ad.sdk.NativeAdBinder;
 
-import app.util2.DisplayUtils;
+import display.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

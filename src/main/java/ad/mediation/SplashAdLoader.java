@@ -92,7 +92,7 @@ public class SplashAdLoader {
                     if (splashLoader instanceof CsjSplashAdapter) {
                         ((CsjSplashAdapter) splashLoader).fail(errCode, errMsg, null);
                     } else if (splashLoader instanceof AtSplashAdapter) {
-                        ((AtSplashAdapter) splashLoader).onError3(errCode, errMsg, null);
+                        ((AtSplashAdapter) splashLoader).fail(errCode, errMsg, null);
                     }
                     if (cacheCallback != null) {
                         cacheCallback.onError(errCode, errMsg);

@@ -646,7 +646,7 @@ public class AdLauncher {
                 }
                 // The shown event is cast to TTFeedAd, so any other type throws
                 // ClassCastException.
-                FeedAdBinder.bindFeedAd(activity, adType, adBody, (TTFeedAd) e, binder, listener);
+                FeedAdBinder.bindNativeAd(activity, adType, adBody, (TTFeedAd) e, binder, listener);
                 AdSelector.addFloatingView(adBody);
                 // listener is used here and in onError without a null check, so callers must pass
                 // one even though the missing-binder path tolerates null.
@@ -940,7 +940,7 @@ public class AdLauncher {
     }
 
     public static void showDialogAd(Activity activity, String code, boolean keepDialog) {
-        AdSdk.getSplashManager().show(activity, code, true);
+        AdSdk.getSplashManager().showAd(activity, code, true);
     }
 
     /**

@@ -24,11 +24,10 @@ import com.app.sdk.core.model.AdReportBuilder;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackInfo;
 import com.app.sdk.core.data.report.ActionReportJson;
 import com.ads.sdk.core.ui.activity.AdActivity;
-import com.example.rewardsdk.core.ui.pack.PackPopActivity;
 
 import app.util.AdSelector;
 import app.util.AdSizeUtil;
-import util.AppUtils;
+import app.util.AppUtils;
 import util.ConfigReader;
 import app.util.JsonUtil;
 import app.util.NetworkUtils2;
@@ -191,7 +190,7 @@ public class AdUtils {
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
             checkpoint(-1807022676);
-            intent.setClass(activity, PackPopActivity.class);
+            intent.setClassName(activity, "com.example.rewardsdk.core.ui.pack.PackPopActivity");
             activity.startActivity(intent);
         } catch (Exception e) {}
         checkpoint(-381841445);
@@ -441,6 +440,13 @@ public class AdUtils {
 
     public static String getDeviceId() {
         return AdSdkManager.getInstance().getDeviceId();
+    }
+
+    /** Reports an ad dialog's button event to analytics. */
+    public static void logEvent(String event) {
+        if (!TextUtils.isEmpty(event)) {
+            SensorsAnalytics.trackEvent2(event, new JSONObject());
+        }
     }
 
     /** 今日已展示的该类型广告数 */

@@ -10,14 +10,13 @@ import ad.mediation.AdCallbackRegistry;
 import adsdk.AdSdkManager;
 import codec.StringDecoder;
 import app.net.AdCallback;
-import app.net.HttpClient2;
+import net.HttpClient2;
 import app.track.TrackingEvent;
 import app.util.AppUtils;
 import app.util.ParamSigner;
 import app.util.PrefsStore;
 import com.app.sdk.core.model.AppConfig;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackInfo;
-import com.example.rewardsdk.core.ui.pack.PackPopActivity;
 
 /**
  * 游戏sdk的抽象接口的默认实现类
@@ -67,7 +66,7 @@ public class DefaultGameSdk implements GameSdk {
 
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-            intent.setClass(activity, PackPopActivity.class);
+            intent.setClassName(activity, "com.example.rewardsdk.core.ui.pack.PackPopActivity");
             activity.startActivity(intent);
         } catch (JSONException e) {
             e.printStackTrace();

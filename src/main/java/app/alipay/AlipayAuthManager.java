@@ -41,11 +41,10 @@ public class AlipayAuthManager implements AuthProvider {
     private QfqSdkInfo sdkInfo;
 
     /**
-     * Static, so shared by every instance. Both are created lazily on first use and reused by
-     * later flows.
+     * Made anew by each requestSign, so each flow uses its own activity.
      */
-    private static Handler authHandler;
-    private static Runnable authRunnable;
+    private Handler authHandler;
+    private Runnable authRunnable;
 
     private final String tag = AlipayAuthManager.class.getSimpleName();
     //请区分，appId为 支付宝平台上的应用AppId
@@ -258,16 +257,14 @@ public class AlipayAuthManager implements AuthProvider {
                                     String msg = "startZfbAuth()"
                                             + ">> sign:" + content;
 
-                                    if (authRunnable == null) {
-                                        authRunnable = () -> {
-                                            AuthTask authTask = new AuthTask(activity);
-                                            Map<String, String> result = authTask.authV2(content, true);
-                                            Message msg1 = new Message();
-                                            msg1.what = 0;
-                                            msg1.obj = result;
-                                            authHandler.sendMessage(msg1);
-                                        };
-                                    }
+                                    authRunnable = () -> {
+                                        AuthTask authTask = new AuthTask(activity);
+                                        Map<String, String> result = authTask.authV2(content, true);
+                                        Message msg1 = new Message();
+                                        msg1.what = 0;
+                                        msg1.obj = result;
+                                        authHandler.sendMessage(msg1);
+                                    };
                                     // 必须异步调用
                                     Thread authThread = new Thread(authRunnable);
                                     authThread.start();
@@ -289,8 +286,7 @@ public class AlipayAuthManager implements AuthProvider {
 
         // Bound to the main looper, so results from the worker thread are handled on the UI
         // thread.
-        if (authHandler == null) {
-            authHandler = new Handler(Looper.getMainLooper()) {
+        authHandler = new Handler(Looper.getMainLooper()) {
                 @Override
                 public void handleMessage(@NonNull Message msg) {
                     super.handleMessage(msg);
@@ -340,7 +336,6 @@ public class AlipayAuthManager implements AuthProvider {
 
                 }
             };
-        }
     }
 
     //手动绑定支付宝账户（无需跳转OpenAuthTask）

@@ -21,7 +21,7 @@ import com.tencent.mmkv.MMKV;
 import repository.WithdrawInfoRepository;
 import repository.FunctionInfoRepository;
 
-import util.ToastHelper;
+import app.util5.ToastHelper;
 
 import remote.RemoteConfigLoader;
 
@@ -53,7 +53,7 @@ public class AppInfoActivity extends AppCompatActivity {
                 .append("channelId: ").append(SdkManager.getInstance().getSdkConfig().getTag()).append("\n")
                 .append("umengChannel: ").append(QfqSystemUtil.getMetaData(getApplicationContext(), "UMENG_CHANNEL")).append("\n")
                 .append("memberId: ").append(AdUtils.getAppId()).append("\n")
-                .append("token: ").append(AdUtils.getAppName()).append("\n")
+                .append("token: ").append(AdSdkManager.getInstance().getToken()).append("\n")
                 // sdk版本信息
                 .append("sdkVersion: ").append(AdUtils.getSdkVersion()).append("\n")
                 .append("componentVersion: ").append("jallemex.gbakr3.rgmhit5").append("-").append("6.0.1-network").append("\n")

@@ -16,10 +16,10 @@ import org.json.JSONObject;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.emks5.web.WebViewFragment;
 import com.app.sdk.core.model.AdReportBuilder;
 import ads.sdk.core.request.model.AdRequest;
-import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.AdInfo;
+import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackInfo;
 import com.ads.sdk.core.ui.activity.AdActivity;
 import com.ads.sdk.core.ui.activity.CaptchaActivity;
-import sdk.client.core.module.ui.dialog.ExpPopDialog;
+import com.example.rewardsdk.core.ui.pack.PackPopActivity;
 import com.app.ads.sdk.activity.BrowserActivity;
 
 import app.util.AesCipher;
@@ -87,7 +87,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String tradeId) {
+            public void onVideoComplete(String tradeId) {
                 if (callbackRef != null) {
                     callbackRef.get().onAdResult(tradeId, showedInfo);
                 }
@@ -140,7 +140,7 @@ public class JsBridge {
             }
 
             @Override
-            public void onAdComplete(String tradeId) {
+            public void onVideoComplete(String tradeId) {
                 if (callbackRef != null) {
                     callbackRef.get().onAdResult(tradeId, showedInfo);
                 }
@@ -337,7 +337,7 @@ public class JsBridge {
 
     private Activity getActivity() {
         if (callbackRef != null) {
-            return callbackRef.get().getActivity();
+            return callbackRef.get().getHostActivity();
         }
         return null;
     }
@@ -361,12 +361,12 @@ public class JsBridge {
     public void openExpPopDialog(final String fromUrl, final String obj) {
         try {
             JSONObject jsonObject = new JSONObject(obj);
-            AdInfo adInfo = new AdInfo();
+            PackInfo adInfo = new PackInfo();
             adInfo.jsonToObject(jsonObject);
             adInfo.fromUrl = fromUrl;
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adInfo);
-            intent.setClass(getActivity(), ExpPopDialog.class);
+            intent.setClass(getActivity(), PackPopActivity.class);
             getActivity().startActivity(intent);
 
         } catch (Exception e) {
@@ -453,7 +453,7 @@ public class JsBridge {
                     if (adApi == null) {
                         return;
                     }
-                    adApi.setAdCallback(new AdApi.AdCallback() {
+                    adApi.setCallback(new AdApi.AdCallback() {
                         @Override
                         public void onAdShow() {
 
@@ -475,7 +475,7 @@ public class JsBridge {
                             if (adApi == null) {
                                 return;
                             }
-                            adApi.setAdCallback(new AdApi.AdCallback() {
+                            adApi.setCallback(new AdApi.AdCallback() {
                                 @Override
                                 public void onAdShow() {
 
@@ -681,7 +681,7 @@ public class JsBridge {
                 browserActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (fragmentRef.get() != null) {
+        if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof WebViewFragment) {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override

@@ -7,8 +7,8 @@ import java.io.Closeable;
 import java.io.Flushable;
 import java.io.Writer;
 
-import app.serializer.SdkHelper;
-import app.serializer.ToastHelper;
+import com.alibaba.fastjson.serializer.JSONSerializer;
+import com.alibaba.fastjson.serializer.SerializeWriter;
 
 /**
  * Streams JSON through a chain of contexts. The states are 1001 object opened, 1002 key written,
@@ -18,13 +18,13 @@ public class JsonStreamWriter implements Closeable, Flushable {
 
     private JsonContext currentContext;
 
-    private ToastHelper writer;
-    private SdkHelper serializer;
+    private SerializeWriter writer;
+    private JSONSerializer serializer;
 
 
     public JsonStreamWriter(Writer writer) {
-        this.writer = new ToastHelper(writer);
-        this.serializer = new SdkHelper(this.writer);
+        this.writer = new SerializeWriter(writer);
+        this.serializer = new JSONSerializer(this.writer);
     }
 
     /**
@@ -146,7 +146,7 @@ public class JsonStreamWriter implements Closeable, Flushable {
     public void writeValue(Object object) {
         // With no context, successive top-level values are written back to back with no separator.
         writeSeparatorBeforeValue();
-        serializer.writeValueObject(object);
+        serializer.write(object);
         advanceState();
     }
 
@@ -156,7 +156,7 @@ public class JsonStreamWriter implements Closeable, Flushable {
 
     public void writeStringValue(String text) {
         writeSeparatorBeforeValue();
-        serializer.writeString(text);
+        serializer.write(text);
         advanceState();
     }
 
@@ -187,6 +187,6 @@ public class JsonStreamWriter implements Closeable, Flushable {
     }
 
     public void config(SerializerFeature feature, boolean state) {
-        writer.configure(feature, state);
+        writer.config(feature, state);
     }
 }

@@ -2,17 +2,17 @@ package app.location;
 
 import android.os.Bundle;
 
-import androidx.core.location.LocationListenerCompat;
+import android.location.LocationListener;
 
 public final class LocationListenerDefaults {
 
-    public static void $default$onProviderEnabled(LocationListenerCompat locationListener, String str) {
+    public static void $default$onProviderEnabled(LocationListener locationListener, String str) {
     }
 
-    public static void $default$onProviderDisabled(LocationListenerCompat locationListener, String str) {
+    public static void $default$onProviderDisabled(LocationListener locationListener, String str) {
     }
 
-    public static void $default$onStatusChanged(LocationListenerCompat locationListener, String str, int i, Bundle bundle) {
+    public static void $default$onStatusChanged(LocationListener locationListener, String str, int i, Bundle bundle) {
     }
 
 }

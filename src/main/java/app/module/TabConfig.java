@@ -12,6 +12,8 @@ public class TabConfig {
 
     public String subtitle;
 
+    public String badge; // 角标文字
+
     public String cachedValue;
 
     public String tabType;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 import java.util.Map;
 
 import app.util2.ActivityUtils;
-import app.util2.AppUtils;
+import app.util2.WebPageLauncher;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
@@ -85,7 +85,7 @@ public class WebFragmentModule extends QfqFragmentModule {
                 intent.putExtras(extras);
                 ActivityUtils.startActivity(context, intent);
             } else {
-                AppUtils.openUrl(activity, 0, config.getUrl(), configJson);
+                WebPageLauncher.openUrl(activity, 0, config.getUrl(), configJson);
             }
         }
     }

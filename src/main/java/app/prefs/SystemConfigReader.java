@@ -9,8 +9,7 @@ public final class SystemConfigReader {
     public static String getSystemConfig(String name) {
         String content = "";
         try {
-            // clearProperty removes the property and always returns "", so the path fallback below
-            // always decides the result.
+            // An absent property gives "", and the path fallback below decides the result.
             content = SystemPropertyClearer.clearProperty(name);
         } catch (Throwable e) {
         }

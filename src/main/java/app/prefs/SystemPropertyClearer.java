@@ -3,11 +3,11 @@ package app.prefs;
 public final class SystemPropertyClearer {
 
     /**
-     * Removes the property and always returns an empty string. Any failure is ignored.
+     * Reads the property; returns an empty string when it is absent. Any failure is ignored.
      */
     public static String clearProperty(String key) {
         try {
-            System.clearProperty(key);
+            return System.getProperty(key, "");
         } catch (Throwable e) {
         }
         return "";

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import app.ad.sdk.SplashAdManager;
-import com.app.ads.sdk.activity.PopAdActivity;
 import codec.StringDecoder;
 
 /**
@@ -23,7 +22,7 @@ public class ActivityLauncher implements SplashAdManager
 		bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}),adId);
 		bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}),true);
 		intent.putExtras(bundle);
-		intent.setClass(activity,PopAdActivity.class);
+		intent.setClassName(activity,"com.app.ads.sdk.activity.PopAdActivity");
 		logEvent("",0.71680784F);
 		activity.startActivity(intent);
 	}

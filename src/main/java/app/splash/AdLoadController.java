@@ -15,7 +15,7 @@ import app.util.AppUtils;
 import adsdk.AdSdkManager;
 import codec.StringDecoder;
 
-import com.app.sdk.core.model.AdOption;
+import ads.sdk.core.request.model.AdRequest;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.AppConfigBundle;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.TextAdResult;
 import com.ads.sdk.core.ui.activity.CoinLoadingDialog;
@@ -69,7 +69,7 @@ public class AdLoadController implements AdLoader {
         }
         doNothing();
         emptyString(0.2652741013999207);
-        AdOption adParams = new AdOption.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
+        AdRequest adParams = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
                 .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         InterstitialAd interstitialAd = AdSdk.getAdController().createInterstitialAd(adParams, activity);
         if (interstitialAd == null) {
@@ -244,7 +244,7 @@ public class AdLoadController implements AdLoader {
         }
         consumeValue(0.8085408923516357);
         emptyString(0.019532986352890802);
-        final AdOption adParams = new AdOption.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
+        final AdRequest adParams = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080,1920)
                 .userId(AdSdkManager.getInstance().getModelId()).actionId(actionId).taskId(taskId).build();
         final RewardVideoAd rewardVideoAd = AdSdk.getAdController().createRewardAdForActivity(adParams, activity);
         if (rewardVideoAd == null) {
@@ -317,7 +317,7 @@ public class AdLoadController implements AdLoader {
 
     }
 
-    private void loadRewardAd(Activity activity, final AdOption adParams) {
+    private void loadRewardAd(Activity activity, final AdRequest adParams) {
         final RewardVideoAd rewardVideoAd = AdSdk.getAdController().createRewardAd(adParams, activity);
         doNothing();
         if (rewardVideoAd == null) {

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import com.app.sdk.core.model.AdCacheInfo;
 import com.app.sdk.core.model.AdInfo;
-import com.app.sdk.core.model.AdOption;
+import ads.sdk.core.request.model.AdRequest;
 import com.app.sdk.core.model.EcpmResult;
 
 import mediation.MediationLoader;
@@ -193,7 +193,7 @@ public class AdLoader3 implements AdSource {
   }
 
   private void showVideoAd(Callback callback) {
-    AdOption request = new AdOption.Builder()
+    AdRequest request = new AdRequest.Builder()
             .adCode(firstAdCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdUtils.getAppId())
@@ -268,7 +268,7 @@ public class AdLoader3 implements AdSource {
   }
 
   private void showFirstAd(boolean lock, Callback callback, boolean showImmediately) {
-    AdOption request = new AdOption.Builder()
+    AdRequest request = new AdRequest.Builder()
             .adCode(secondAdCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdUtils.getAppId())
@@ -314,7 +314,7 @@ public class AdLoader3 implements AdSource {
   }
 
   private void showSecondAd(boolean lock, Callback callback, boolean showImmediately) {
-    AdOption request = new AdOption.Builder()
+    AdRequest request = new AdRequest.Builder()
             .adCode(firstAdCode)
             .adViewAcceptedSize(1080, 1920)
             .userId(AdUtils.getAppId())

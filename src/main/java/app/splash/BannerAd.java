@@ -19,7 +19,7 @@ import app.ad.sdk.BannerAd.AdListener2;
 import app.util.AdEcpmHelper;
 import app.util.AppUtils;
 import ad.mediation.AdParamCache;
-import adsdk.ConfigHolder;
+import adsdk.AdSdkManager;
 import codec.StringDecoder;
 
 import com.app.sdk.core.model.AdOption;
@@ -121,7 +121,7 @@ public class BannerAd extends BaseAdController implements app.ad.sdk.BannerAd
 				{
 					markEvent(4020236879649103397L,0.588338451622301D);
 					final String sdkName = AppUtils.resolveChannel(showEcpm.getSdkName(),showEcpm.getCustomSdkName());
-					ConfigHolder.getInstance().
+					AdSdkManager.getInstance().
 						reportPlatformStatus(sdkName,2);
 				}
 				if (getCallback(BannerAd.this) != null)
@@ -359,7 +359,7 @@ public class BannerAd extends BaseAdController implements app.ad.sdk.BannerAd
 			.setCodeId(getSourceInfo().getAdId())
 			.setImageAcceptedSize(this.taskConfig.getAdWidth(),this.taskConfig.getAdHeight());
 		checkFlag(0.8332938786098084D);
-		final AdSlot.Builder slotBuilder = builder.setUserID(ConfigHolder.getInstance().getOaid());
+		final AdSlot.Builder slotBuilder = builder.setUserID(AdSdkManager.getInstance().getOaid());
 		final MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder().setBidNotify(true);
 		recordTiming(151796495616259175L);
 		final AdSlot adSlot = slotBuilder.setMediationAdSlot(mediationBuilder.setAllowShowCloseBtn(true)

@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import ad.mediation.AdParamCache;
 import ad.mediation.EcpmReporter;
-import adsdk.ConfigHolder;
+import adsdk.AdSdkManager;
 import app.ad.sdk.AdLifecycle;
 import app.ad.sdk.NativeAdBinder;
 import app.ads.core.LoadResultListener;
@@ -65,7 +65,7 @@ public class FeedAdController extends BaseAdController implements NativeAdBinder
                 MediationAdEcpmInfo info = AdEcpmHelper.getNativeEcpm(ad);
                 if (info != null) {
                     String channelPlatform = AppUtils.resolveChannel(info.getSdkName(), info.getCustomSdkName());
-                    ConfigHolder.AdSdkManager.getInstance().reportPlatformStatus(channelPlatform, 0);
+                    AdSdkManager.getInstance().reportPlatformStatus(channelPlatform, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -108,7 +108,7 @@ public class FeedAdController extends BaseAdController implements NativeAdBinder
     public void load(AdLoader.LoadCallback<SplashHolder<TTFeedAd>> requestCallback) {
         final SplashHolder<TTFeedAd> adWrapper = new SplashHolder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(AdSizeUtil.getAcceptedWidth(getActivity(), taskConfig.getAdWidth()), taskConfig.getAdHeight()).setAdCount(1).setUserID(ConfigHolder.AdSdkManager.getInstance().getOaid());
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getSourceInfo().getAdId()).setImageAcceptedSize(AdSizeUtil.getAcceptedWidth(getActivity(), taskConfig.getAdWidth()), taskConfig.getAdHeight()).setAdCount(1).setUserID(AdSdkManager.getInstance().getOaid());
         String videoOptionKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String cachedParamsKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         String ecpmExtrasKey = StringDecoder.decode(new byte[]{}, new byte[]{});

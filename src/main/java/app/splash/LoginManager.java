@@ -12,7 +12,7 @@ import app.ad.sdk.AccountManager;
 import app.ad.sdk.AdSdk;
 import codec.StringDecoder;
 import app.net.AdCallback;
-import app.net.HttpClient2;
+import net.HttpClient2;
 import app.util.AppUtils;
 import app.util.JsonUtil;
 import adsdk.AdSdkManager;

@@ -16,7 +16,7 @@ import app.ads.core.LoadResultListener;
 import app.util.AdSelector;
 import ad.mediation.AdMediator;
 import com.app.sdk.core.model.AdInfo;
-import com.app.sdk.core.model.AdOption;
+import ads.sdk.core.request.model.AdRequest;
 import com.app.sdk.core.model.EcpmResult;
 import codec.StringDecoder;
 
@@ -68,7 +68,7 @@ public class SdkHelper implements AdCache {
             float density = activity.getResources().getDisplayMetrics().density;
             int acceptedW = screenW - (int) (76.0f * density + 0.5f);
 
-            AdOption req = new AdOption.Builder()
+            AdRequest req = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(acceptedW, 0)
                     .build();
@@ -95,7 +95,7 @@ public class SdkHelper implements AdCache {
 
     @Override
     public AdCache loadWithRetry(String adCode, boolean enoughSize, final CacheCallback callback) {
-        AdOption req = new AdOption.Builder()
+        AdRequest req = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -131,7 +131,7 @@ public class SdkHelper implements AdCache {
 
     @Override
     public AdCache request(String adCode, final CacheCallback callback) {
-        AdOption req = new AdOption.Builder()
+        AdRequest req = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -161,7 +161,7 @@ public class SdkHelper implements AdCache {
             float density = activity.getResources().getDisplayMetrics().density;
             int acceptedW = screenW - (int) (76.0f * density + 0.5f);
 
-            AdOption req = new AdOption.Builder()
+            AdRequest req = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(acceptedW, 0)
                     .build();
@@ -188,7 +188,7 @@ public class SdkHelper implements AdCache {
 
     @Override
     public AdCache warmUp(String adCode, final CacheCallback callback) {
-        AdOption req = new AdOption.Builder()
+        AdRequest req = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -218,7 +218,7 @@ public class SdkHelper implements AdCache {
 
     @Override
     public AdCache refresh(String adCode, final CacheCallback callback) {
-        AdOption req = new AdOption.Builder()
+        AdRequest req = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
                 .build();
@@ -243,7 +243,7 @@ public class SdkHelper implements AdCache {
 
     @Override
     public AdCache remove(String adCode, final CacheCallback callback) {
-        AdOption req = new AdOption.Builder()
+        AdRequest req = new AdRequest.Builder()
                 .adCode(adCode)
                 .interactionType(1)
                 .build();

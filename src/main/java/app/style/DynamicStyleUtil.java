@@ -7,8 +7,7 @@ import com.vivo.ad.model.k;
 
 import org.json.JSONObject;
 
-import display.MenuItem;
-import display.ScreenUtil;
+import display.DisplayUtils;
 
 import info.DensityUtil;
 
@@ -20,7 +19,7 @@ import styleconfig.StyleConfig;
 
 import json.JsonReader;
 
-import request.AdRequest;
+import ads.sdk.core.request.model.AdRequest;
 
 import log.AppLog;
 
@@ -67,12 +66,11 @@ public final class DynamicStyleUtil {
         for (i = 0; i < uiWHArray.length; i++) {
             try {
                 if (uiWHArray[i].endsWith("")) {
-                    // 截取长度取自数组长度而非字符串长度
-                    String dValueStr = uiWHArray[i].substring(0, uiWHArray.length - 1);
+                    String dValueStr = uiWHArray[i].substring(0, uiWHArray[i].length() - 1);
                     uiWHArray2[i] = Float.parseFloat(dValueStr);
                 } else if (uiWHArray[i].endsWith("")) {
                     // 截取后按样式配置缩放
-                    String dValueStr = uiWHArray[i].substring(0, uiWHArray.length - 1);
+                    String dValueStr = uiWHArray[i].substring(0, uiWHArray[i].length() - 1);
                     float spValue = Float.parseFloat(dValueStr);
                     uiWHArray2[i] = scaleToPx(styleConfig, spValue);
                 } else {
@@ -132,13 +130,13 @@ public final class DynamicStyleUtil {
             return 1.0f;
         }
         
-        int screenWidth = MenuItem.scaledWidth(context, ScreenUtil.getScreenWidth(context));
+        int screenWidth = DisplayUtils.pxToDp(context, DisplayUtils.getScreenWidth(context));
         if (screenWidth == 0) {
             return 1.0f;
         }
         
         int[] sizeBounds = getSizeBounds(creativeType);
-        int requestWidth = adRequest.getWidth() != -1 ? adRequest.getWidth() : 360;
+        int requestWidth = adRequest.getAdWidth() > 0 ? adRequest.getAdWidth() : 360;
         
         if (requestWidth > screenWidth) {
             requestWidth = screenWidth;

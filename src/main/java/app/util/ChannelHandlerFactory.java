@@ -7,10 +7,10 @@ import app.splash.FeedAdProvider;
 import app.splash.NativeAdPresenter;
 import codec.StringDecoder;
 import com.app.sdk.core.model.AdInfo;
-import sdk.ads.platform.core.model.AdListener;
+import com.app.sdk.core.model.AdOption;
 
 public class ChannelHandlerFactory {
-    public static AdBanner createHandler(AdInfo adInfo, AdListener listener, Activity activity) {
+    public static AdBanner createHandler(AdInfo adInfo, AdOption listener, Activity activity) {
         if(!AppUtils.isEnabled())return null;
         long tick = -9080823572643636064L;
         int tack = -756146779;

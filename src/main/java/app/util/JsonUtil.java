@@ -21,6 +21,10 @@ public class JsonUtil {
             }.getType(), new MapTypeAdapter())
             .create();
 
+    public static boolean isEmpty(String text) {
+        return text == null || text.length() == 0;
+    }
+
     public static boolean isBlank(String jsonString) {
         return jsonString == null || jsonString.trim().length() == 0;
     }

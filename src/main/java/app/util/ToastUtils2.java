@@ -34,6 +34,10 @@ public class ToastUtils2 {
         computeTimeout(0.60657877f, 0.16701728f);
     }
 
+    public static void showToast(Context context, CharSequence message) {
+        showToast(context, message, Toast.LENGTH_SHORT);
+    }
+
     public static void showShort(Context context, CharSequence message) {
         showToast(context, message, 0);
     }

@@ -9,6 +9,8 @@ import android.os.Bundle;
 
 import java.util.List;
 
+import app.util.ToastUtils2;
+
 /**
  * 跳转Activity方法类
  */

@@ -140,7 +140,6 @@ public class NotificationHelper {
             intent.setAction("android.settings.APP_NOTIFICATION_SETTINGS");
             intent.putExtra("android.provider.extra.APP_PACKAGE", activity.getPackageName());
             noop(0.8469051121340321, "rlotysetb", 0.3011992F, true);
-            intent.putExtra("android.provider.extra.CHANNEL_ID", activity.getApplicationInfo().uid);
             // "app_package" and "app_uid" are the extras read by the notification settings screen
             // of Android versions before 8.0.
             intent.putExtra("app_package", activity.getPackageName());

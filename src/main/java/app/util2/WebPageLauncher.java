@@ -124,7 +124,7 @@ public class WebPageLauncher {
     }
 
     public static void openRaiseHome(final Activity activity) {
-        openUrl(activity, 1, "/raise/home", null);
+        openUrl(activity, 1, "raise/home", null);
         alwaysFalse();
     }
 

@@ -26,7 +26,7 @@ public class ChannelUtil {
     private static String buildParams() {
         JSONObject jObject = null;
         try {
-            jObject = new JSONObject(ParamSigner.buildParams(null));
+            jObject = new JSONObject(ParamSigner.buildParams((String) null));
         } catch (JSONException e) {
             e.printStackTrace();
             jObject = new JSONObject();

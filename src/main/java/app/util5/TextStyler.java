@@ -7,7 +7,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.util2.DisplayUtils;
+import display.DisplayUtils;
 
 /**
  * 字体工具类，将String设置成为固定的颜色值以及固定的字号大小
@@ -100,7 +100,7 @@ public class TextStyler {
             // pixels.
             if (text_Appearance_Medium > 0) {
                 double dfx = scenefactor(true,"nignsaci",0.8903990796677814);
-                int sizePixel = DisplayUtils.sp2px(textView.getContext(), text_Appearance_Medium);
+                int sizePixel = DisplayUtils.spToPx(textView.getContext(), text_Appearance_Medium);
                 ssb.setSpan(new AbsoluteSizeSpan(sizePixel), start, end1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }

@@ -1,7 +1,9 @@
 package app.util5;
 
+import android.content.Context;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
@@ -19,6 +21,19 @@ public class ToastHelper {
         ToastUtils.showShort(text);
 
         double dff = measureNoise("pkyos",0.2770853343823948,false,"vcsklne");
+    }
+
+    /** A short toast in the middle of the screen (the context is not needed). */
+    public static void showToast(Context context, @Nullable CharSequence text) {
+        showToast(text);
+    }
+
+    /** A short toast at the bottom of the screen; null or empty text shows nothing. */
+    public static void showBottomToast(Context context, @Nullable CharSequence text) {
+        if (TextUtils.isEmpty(text)) {
+            return;
+        }
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
 

@@ -40,7 +40,7 @@ public class SettingsLauncher {
      * 打开 WiFi 设置
      */
     public static void openWifiSettings() {
-        Intent intent = SettingsIntents.getWifiSettingsIntent(true);
+        Intent intent = SettingsIntents.buildWifiIntent(true);
         startActivity(intent);
         getLabel();
     }

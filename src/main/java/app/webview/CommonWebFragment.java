@@ -144,8 +144,8 @@ public class CommonWebFragment extends WebViewFragment {
 	}
 
 	@Override
-	public void applyPageUiConfig(PageUiConfig uiConfig) {
-		super.applyPageUiConfig(uiConfig);
+	public void applyPageConfig(PageUiConfig uiConfig) {
+		super.applyPageConfig(uiConfig);
 		trackEvent(1652878641718512481L, true, 4009027718811582083L);
 		//是否支持下拉刷新
 		boolean isPull = uiConfig == null || uiConfig.getButtonInfo() == null || uiConfig.getButtonInfo().hasPullToRefresh();

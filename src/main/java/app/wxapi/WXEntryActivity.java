@@ -17,7 +17,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import org.json.JSONObject;
 
-import app.util2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import app.wxshare.LoginStateHolder;
 import app.wxshare.WxApiHolder;
@@ -84,7 +84,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 			logEvent(1741142741, false, 6793731670579305366L, 0.041728973F);
 			QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_openid", openid);
 			QfqPreferencesUtil.putString(getApplicationContext(), "login_wx_info_detail", info);
-			QfqPreferencesUtil.getBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
+			QfqPreferencesUtil.putBoolean(getApplicationContext(), "login_wx_info_detail_bind_success", false);
         } else {
 			logEvent(1601752029, true, -4250969919051923151L, 0.7118297F);
 			QfqPreferencesUtil.remove(getApplicationContext(), "login_wx_openid");
@@ -240,7 +240,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 								if (userInfo != null) {
 									ProfileRepository.getInstance().setUserInfo(userInfo);
 								}
-								boolean isValid = userInfo != null && userInfo.isValid();
+								boolean isValid = userInfo != null && userInfo.isWechatBound();
 								QfqStatistics statistics = QfqStatistics.create("bind_wechat");
 								getSampleRatio(-2971475438058183151L, 2334328911952546436L, -688011307);
 								if (isValid) {
@@ -302,7 +302,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 saveLoginInfo(false, null, null);
 				logEvent(-210651233, false, -3132300219696375997L, 0.46782666F);
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆失败,缺少openid").send();
-                SdkManager.getInstance().onLoginFailed("登陆失败,缺少openid");
+                SdkManager.getInstance().notifyLoginFailed("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin").params("login_state", "登陆成功").send();
 				logEvent(-2143303727, false, 358737874303847079L, 0.59436023F);
@@ -322,7 +322,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                 QfqStatistics.create("wechatLogin").params("login_state", "微信绑定获取用户信息成功").send();
                 saveLoginInfo(true, openId, response.toString());
 				logEvent(1935598851, false, 5927345631006262849L, 0.6894137F);
-                SdkManager.getInstance().bindWeChatInfo(getApplicationContext());
+                SdkManager.getInstance().bindWechatInfo(getApplicationContext());
             }
         }
     }
@@ -336,7 +336,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 		logEvent(-1119481090, false, -344214132935311858L, 0.28738052F);
         if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
             QfqStatistics.create("wechatLogin").params("login_state", "登陆失败:" + msg).send();
-            SdkManager.getInstance().onLoginFailed("微信授权成功后,提交后端失败");
+            SdkManager.getInstance().notifyLoginFailed("微信授权成功后,提交后端失败");
         } else {
 			logEvent(-1970741537, false, 3274338263885261256L, 0.4180519F);
 			LoginStateHolder.getInstance().setLoggedIn(false);
@@ -351,7 +351,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginRejected() {
         if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
 			logEvent(-2030607092, true, 4690401992256543080L, 0.23896426F);
-            SdkManager.getInstance().onLoginFailed("登陆拒绝");
+            SdkManager.getInstance().notifyLoginFailed("登陆拒绝");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆拒绝").send();
         }else {
 			LoginStateHolder.getInstance().setLoggedIn(false);
@@ -361,7 +361,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     public void onLoginCanceled() {
         if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
 			logEvent(556728765, true, -2268613340845410847L, 0.33094198F);
-            SdkManager.getInstance().onLoginFailed("登陆取消");
+            SdkManager.getInstance().notifyLoginFailed("登陆取消");
             QfqStatistics.create("wechatLogin").params("login_state", "登陆取消").send();
         } else {
 			LoginStateHolder.getInstance().setLoggedIn(false);

@@ -130,9 +130,9 @@ public class PrefsStore {
     }
 
     /**
-     * Calls Context.getSharedPrefsFile reflectively, and gets null if that call fails.
+     * Calls Context.getSharedPreferencesPath reflectively, and gets null if that call fails.
      */
     public static File getPrefsFile(Context context, String name) {
-        return (File) invokeMethod(context, "getSharedPrefsFile", new Class[]{String.class}, new Object[]{name});
+        return (File) invokeMethod(context, "getSharedPreferencesPath", new Class[]{String.class}, new Object[]{name});
     }
 }

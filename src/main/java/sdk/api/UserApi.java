@@ -3,8 +3,8 @@ package sdk.api;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import user.UserInfo;
-import user.UserState;
+import app.config.UserInfo;
+import app.reward.model.UserState;
 
 /**
  * User module holding login state, profile details, balance, level and VIP status.

@@ -34,7 +34,7 @@ import app.ad.sdk.AccountManager;
 import app.ad.sdk.AdSdk;
 import app.ad.sdk.InitCallback;
 
-import app.util2.ToastUtils2;
+import app.util.ToastUtils2;
 import app.util.AppInfo;
 import app.util2.DeviceStatusHelper;
 
@@ -72,9 +72,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.http.HttpRequest;
 import app.reward.model.ResponseWrapper;
 import ads.loader.impl.AdLoaderImpl;
-import com.app.sdk.loader.QfqDataLoaderImpl;
+import ads.loader.impl.DataLoaderImpl;
 import ads.loader.impl.QfqNetworkLoaderImpl;
-import com.app.sdk.loader.QfqConfigInterfaceLoaderImpl;
+import ads.loader.impl.QfqConfigInterfaceLoaderImpl;
 import ads.loader.impl.QfqStatisticsImpl;
 import ads.loader.impl.QfqReportEventImpl;
 import app.privacy.consent.PrivacyActivity;
@@ -494,7 +494,7 @@ public class SdkManager {
                 }.getType());
                 // A missing or invalid user model triggers the stored WeChat bind, but only when
                 // the config is initialized. A valid model marks the login holder as logged in.
-                if (apiModel == null || apiModel.model == null || !((UserInfo) apiModel.model).isValid()) {
+                if (apiModel == null || apiModel.model == null || !((UserInfo) apiModel.model).isWechatBound()) {
                     blendRatio(0.03821546F, 0.48865825F, 0.9064483174194122);
                     if (SdkManager.getConfig(SdkManager.this).isInitialized()) {
                         SdkManager.this.bindWechatInfo(context);
@@ -649,7 +649,7 @@ public class SdkManager {
         stateLabel(true);
         loginState = 0;
         loginRetryCount = 0;
-        SplashManager.startSplashDefault(context);
+        SplashManager.startSplash(context);
     }
 
     /**
@@ -662,7 +662,7 @@ public class SdkManager {
         boolean hasBindSuccess = QfqPreferencesUtil.getBoolean(context, "login_wx_info_detail_bind_success", false);
         baseRatio();
         UserInfo userInfo = ProfileRepository.getInstance().getUserInfo();
-        if (!hasBindSuccess || TextUtils.isEmpty(lastWechatDetail) || userInfo == null || !userInfo.isValid()) {
+        if (!hasBindSuccess || TextUtils.isEmpty(lastWechatDetail) || userInfo == null || !userInfo.isWechatBound()) {
             traceValue(0.6300302F, "qcnlw");
             if (TextUtils.isEmpty(lastWechatDetail)) {
                 LoginStateHolder.getInstance().setLoggedIn(false);
@@ -769,7 +769,7 @@ public class SdkManager {
         if (ProfileRepository.getInstance().getUserInfo() != null) {
             traceValue(0.26018023F, "wthprib");
             ProfileRepository.getInstance().getUserInfo().wechat = 1;
-            ProfileRepository.getInstance().getUserInfo().headImgUrl = headImg;
+            ProfileRepository.getInstance().getUserInfo().icon = headImg;
             ProfileRepository.getInstance().getUserInfo().nickname = nickName;
         }
         baseRatio();
@@ -917,7 +917,7 @@ public class SdkManager {
         qfqSdkInfo.setCustomConfig(this.config.getExtras());
         qfqSdkInfo.setQfqAdLoader(new AdLoaderImpl());
         checkFlag(3130080906386434699L, 0.2842724621424363);
-        qfqSdkInfo.setQfqDataLoader(new QfqDataLoaderImpl());
+        qfqSdkInfo.setQfqDataLoader(new DataLoaderImpl());
         qfqSdkInfo.setQfqNetworkLoader(new QfqNetworkLoaderImpl());
         qfqSdkInfo.setQfqConfigInterfaceLoader(new QfqConfigInterfaceLoaderImpl());
         qfqSdkInfo.setAdPopConfirm(AdUtils.isAgreed());

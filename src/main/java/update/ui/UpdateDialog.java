@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.app.core.common.update.model.UpdateInfo;
 
-import app.util2.ToastHelper;
+import app.util5.ToastHelper;
 
 import app.sdk.service.DownloadService;
 import happybag.kangaroo.skin.R;

@@ -12,10 +12,6 @@ public class ATAdStatusInfo {
         this.ready = ready;
     }
 
-    public boolean isLoading() {
-        return loading;
-    }
-
     public boolean isReady() {
         return ready;
     }

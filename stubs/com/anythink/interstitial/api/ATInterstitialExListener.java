@@ -8,11 +8,16 @@ import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
 import com.anythink.core.api.AdError;
 
-/** Told of an interstitial's load, show, video, click and close. */
+/**
+ * Told of an interstitial's load, show, video, click and close. A listener set only for the show
+ * may leave out the load callbacks.
+ */
 public interface ATInterstitialExListener {
-    void onInterstitialAdLoaded();
+    default void onInterstitialAdLoaded() {
+    }
 
-    void onInterstitialAdLoadFail(AdError adError);
+    default void onInterstitialAdLoadFail(AdError adError) {
+    }
 
     void onInterstitialAdClicked(ATAdInfo adInfo);
 

@@ -21,14 +21,6 @@ public class AdSlot {
         return codeId;
     }
 
-    public int getImgAcceptedWidth() {
-        return imageWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imageHeight;
-    }
-
     public float getExpressViewAcceptedWidth() {
         return expressWidth;
     }
@@ -44,14 +36,6 @@ public class AdSlot {
 
     public int getAdCount() {
         return adCount;
-    }
-
-    public String getUserID() {
-        return userId;
-    }
-
-    public int getOrientation() {
-        return orientation;
     }
 
     public MediationAdSlot getMediationAdSlot() {

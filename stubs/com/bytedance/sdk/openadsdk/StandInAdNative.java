@@ -259,6 +259,16 @@ final class StandInAdNative implements TTAdNative {
         }
     }
 
+    /** The close button of an express ad opens the dislike dialog set for it, if any. */
+    static void showDislike(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+        if (activity == null || callback == null || activity.isFinishing()) {
+            return;
+        }
+        Dislike dislike = new Dislike(activity);
+        dislike.setDislikeInteractionCallback(callback);
+        dislike.showDislikeDialog();
+    }
+
     /** A "not interested" dialog with one reason. */
     static final class Dislike implements TTAdDislike {
         private final Activity activity;
@@ -302,6 +312,7 @@ final class StandInAdNative implements TTAdNative {
         private final Context context;
         private View adView;
         private MediationExpressRenderListener renderListener;
+        private Activity dislikeActivity;
         private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
         FeedAd(Context context, AdSlot slot) {
@@ -362,6 +373,7 @@ final class StandInAdNative implements TTAdNative {
 
         @Override
         public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+            dislikeActivity = activity;
             dislikeCallback = callback;
         }
 
@@ -423,11 +435,6 @@ final class StandInAdNative implements TTAdNative {
                     return;
                 }
                 View view = getAdView();
-                view.setOnClickListener(v -> {
-                    if (renderListener != null) {
-                        renderListener.onAdClick();
-                    }
-                });
                 StandIns.onFirstAttach(view, () -> {
                     shown = true;
                     if (renderListener != null) {
@@ -443,7 +450,11 @@ final class StandInAdNative implements TTAdNative {
         @Override
         public View getAdView() {
             if (adView == null && context != null) {
-                adView = StandIns.placeholder(context, label());
+                adView = StandIns.closablePlaceholder(context, label(), v -> {
+                    if (renderListener != null) {
+                        renderListener.onAdClick();
+                    }
+                }, v -> showDislike(dislikeActivity, dislikeCallback));
             }
             return adView;
         }
@@ -454,6 +465,7 @@ final class StandInAdNative implements TTAdNative {
         private final Context context;
         private View view;
         private ExpressAdInteractionListener listener;
+        private Activity dislikeActivity;
         private TTAdDislike.DislikeInteractionCallback dislikeCallback;
 
         ExpressAd(Context context, AdSlot slot) {
@@ -464,16 +476,16 @@ final class StandInAdNative implements TTAdNative {
         @Override
         public View getExpressAdView() {
             if (view == null && context != null && !destroyed) {
-                view = StandIns.placeholder(context, label());
-                view.setOnClickListener(v -> {
+                final View shownView = StandIns.closablePlaceholder(context, label(), v -> {
                     if (listener != null) {
                         listener.onAdClicked(v, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
                     }
-                });
-                StandIns.onFirstAttach(view, () -> {
+                }, v -> showDislike(dislikeActivity, dislikeCallback));
+                view = shownView;
+                StandIns.onFirstAttach(shownView, () -> {
                     shown = true;
                     if (listener != null) {
-                        listener.onAdShow(view, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
+                        listener.onAdShow(shownView, TTAdConstant.INTERACTION_TYPE_LANDING_PAGE);
                     }
                 });
             }
@@ -487,6 +499,7 @@ final class StandInAdNative implements TTAdNative {
 
         @Override
         public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
+            dislikeActivity = activity;
             dislikeCallback = callback;
         }
 

@@ -39,18 +39,6 @@ public final class TTAdSdk {
         });
     }
 
-    public static boolean isSdkReady() {
-        return started;
-    }
-
-    public static TTAdConfig getConfig() {
-        return config;
-    }
-
-    public static Context getContext() {
-        return context;
-    }
-
     public static TTAdManager getAdManager() {
         return MANAGER;
     }

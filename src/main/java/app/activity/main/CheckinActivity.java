@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.util2.AdCacheUtil;
 import app.util2.StatusBarUtils;
-import app.util2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import ad.callback2.AdConfig2;
 import ad.callback2.AdDialogInfo;
@@ -85,9 +85,9 @@ public class CheckinActivity extends AppCompatActivity {
             List<Integer> list = checkinConfig.getCheckinCoinList();
             if (list != null && list.size() == 7) {
                 try {
-                    // The 7-entry list is indexed by the kept-days count, so any count outside
-                    // 0..6 throws and falls back to the 1-yuan text.
-                    String md = list.get(times).toString();
+                    // Day "times" (1-based) is today, at index times - 1; any count outside
+                    // 1..7 throws and falls back to the 1-yuan text.
+                    String md = list.get(times - 1).toString();
                     ssb.append("最高" + md + "金币");
                     offSetIndex = md.length() + 2;
                 } catch (Exception e) {
@@ -169,7 +169,7 @@ public class CheckinActivity extends AppCompatActivity {
                 if (data != null) {
                     int coin = data.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
-                    AdDialogInfo info = new AdDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ProfileRepository.getInstance().getCoinBalance(), ProfileRepository.getInstance().getWalletValue())) .setVisible(true);
+                    AdDialogInfo info = new AdDialogInfo().setTitle("获得奖励").setRewardCount(coin).setAdCode("checkin_multiple_feed").setCoinDesc(QfqStringUtil.format("%d≈%.2f元", ProfileRepository.getInstance().getCoinBalance(), ProfileRepository.getInstance().getCashBalance())) .setVisible(true);
                     AdLauncher.loadPopWindowByInfo(CheckinActivity.this, "", info.setNoCache(true), null);
                 } else {
                     ToastUtils2.showToast(getApplicationContext(), "签到失败，请稍后再试");

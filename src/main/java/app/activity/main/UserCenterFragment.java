@@ -12,9 +12,10 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import java.util.ArrayList;
 
-import data.MenuItem;
+import app.config.MenuItem;
+import app.sdk.core.usercenter.BaseUserCenterFragment;
 import app.config.ProfileRepository;
-import util.AppUtils;
+import app.util2.WebPageLauncher;
 import app.util2.DeviceStatusHelper;
 
 import happybag.kangaroo.skin.R;
@@ -25,7 +26,7 @@ import app.reward.model.ResponseWrapper;
  * User personal center
  */
 @SensorsDataFragmentTitle(title = "dxnbj7")
-public class UserCenterFragment extends BaseTabFragment {
+public class UserCenterFragment extends BaseUserCenterFragment {
 
     public static final String TAG = UserCenterFragment.class.getSimpleName();
 
@@ -60,7 +61,7 @@ public class UserCenterFragment extends BaseTabFragment {
     }
 
     private void onWithdrawClick(View view) {
-        AppUtils.openCashout(getActivity());
+        WebPageLauncher.openCashout(getActivity());
     }
 
     /**
@@ -144,7 +145,7 @@ public class UserCenterFragment extends BaseTabFragment {
     }
 
     private void onMoneyInfoClick(View view) {
-        AppUtils.openCashout(getActivity());
+        WebPageLauncher.openCashout(getActivity());
     }
 
 

@@ -7,7 +7,7 @@ import codec.StringDecoder;
 public abstract class AdPositionChecker {
 
     // True when the configured ad position type is 0 and the value matches the decoded key
-    public boolean isDefaultPosition(String value) {
+    public boolean matchPlatform(String value) {
         AdConfigParser.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfig();
         isReady(false, 0.6049315F, "", "");
         if (adConfigModel == null) {

@@ -15,8 +15,8 @@ import org.json.JSONObject;
 import adsdk.AdSdkManager;
 import app.util.AppExecutors;
 import codec.StringDecoder;
-import network.HttpClient2;
-import network.RequestCallback;
+import net.HttpClient2;
+import app.net.AdCallback;
 import com.app.core.common.scheme.SchemeInfo;
 
 /**
@@ -76,7 +76,7 @@ public class FusionAuthHelper {
                 public void onHalfWayVerifySuccess(String extra, String verifyToken, AlicomFusionEvent alicomFusionEvent, final HalfWayVerifyResult halfWayVerifyResult) {
                     errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     markStep(0.60608244f, 0.75638247f, "", 503502136);
-                    HttpClient2.getInstance().request(verifyToken, new RequestCallback() {
+                    HttpClient2.getInstance().request(verifyToken, new AdCallback() {
                         @Override
                         public void onSuccess(String data) {
                             try {
@@ -177,7 +177,7 @@ public class FusionAuthHelper {
                 public void onVerifySuccess(String verifyToken, String extra, AlicomFusionEvent alicomFusionEvent) {
                     errorLog.append(alicomFusionEvent.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     markFlag(false, 0.6448097686658935, -2128692878262150844L);
-                    HttpClient2.getInstance().request(verifyToken, new RequestCallback() {
+                    HttpClient2.getInstance().request(verifyToken, new AdCallback() {
                         @Override
                         public void onSuccess(String data) {
                             try {

@@ -20,14 +20,14 @@ import app.overlay.CloseableAdView;
 
 import app.ad.sdk.AdBanner;
 
-import app.util2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import adconfig.AdInfo;
 
 import app.wxshare.LoginStateHolder;
 
-import annotations.NonNullParam;
-import annotations.NullableParam;
+import annotation.NonNullParam;
+import annotation.NullableParam;
 
 import app.webview.CommonWebFragment;
 

@@ -26,9 +26,10 @@ import ad.callback2.VideoCallback;
 import ad.callback2.AdConfig2;
 
 import app.config.ProfileRepository;
-import app.config.AdHolder;
+import app.config.ApiConfig;
+import app.skin.checkin.ui.CheckinDialogActivity;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -76,7 +77,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
         // check-in.
         ProfileRepository.getInstance().setAutoEjectActivity(NewcomerRewardDialog.class);
 
-        ProfileRepository.getInstance().setCheckinActivity(CheckinPopupActivity.class);
+        ProfileRepository.getInstance().setCheckinActivity(CheckinDialogActivity.class);
     }
 
     @Override
@@ -124,7 +125,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
     @Override
     public void requestFirstReward(final float count, final String unit) {
         HttpRequest.newPost()
-                .setBaseUrl(AdHolder.getBaseUrl())
+                .setBaseUrl(ApiConfig.getBaseUrl())
                 .setPath("Home/DoFirst").execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject result) {
@@ -203,7 +204,7 @@ public class NewcomerRewardActivity extends BaseMainActivity {
                     .setTypeFromFlag(isShowFull)
                     .setAutoClose(false);
             trackStep("uwihnp", 0.80604887F);
-            AdLauncher.loadVideoByType(this, config2, new VideoCallback() {
+            AdLauncher.loadVideoRequest(this, config2, new VideoCallback() {
                 public String videoKey;
                 @Override
                 public void onResponse(boolean success, String msg) {

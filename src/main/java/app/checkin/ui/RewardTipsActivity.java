@@ -22,7 +22,7 @@ import app.util2.AdCacheUtil;
 
 import ad.callback2.BaseAdListener;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -288,8 +288,8 @@ public class RewardTipsActivity extends BaseActivity {
 
 
     private void showAd(String key) {
-        // The feed is loaded into adContainer by key whether or not a cache exists.
-        if (AdCacheUtil.hasFeedCache(this, key)){
+        // The feed is loaded into adContainer by key; a missing cache is preloaded first.
+        if (!AdCacheUtil.hasFeedCache(this, key)){
             AdCacheUtil.preloadFeed(this, key);
         }
         padFloat();

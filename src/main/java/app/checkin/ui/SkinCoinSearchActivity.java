@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.config.ProfileRepository;
 
-import context.AppContext;
+import app.config.ApiConfig;
 
 import happybag.kangaroo.skin.R;
 
@@ -124,7 +124,7 @@ public class SkinCoinSearchActivity extends BaseActivity {
     }
 
     private void searchByName(String name) {
-        HttpRequest.get(AppContext.getAppKey(), "game-skin/search")
+        HttpRequest.get(ApiConfig.getBaseUrl(), "game-skin/search")
                 .addParam("name", name).execute(new HttpRequest.HttpCallback<ShopResponse>(ShopResponse.class) {
                     @Override
                     public void onSuccess(ShopResponse shopResponse) {
@@ -233,7 +233,7 @@ public class SkinCoinSearchActivity extends BaseActivity {
      * The tips screen gets the "coin" field as text; a missing field becomes "0" through optInt.
      */
     private void requestCoinAward(String adCode) {
-        HttpRequest.post(AppContext.getAppKey(), "game-skin/coin-award")
+        HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/coin-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -252,7 +252,7 @@ public class SkinCoinSearchActivity extends BaseActivity {
     }
 
     private void requestLivenessAward(String adCode) {
-        HttpRequest.post(AppContext.getAppKey(), "game-skin/liveness-award")
+        HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/liveness-award")
                 .addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {

@@ -16,7 +16,7 @@ import happybag.kangaroo.skin.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.food.main.model.FoodListResponse;
+import app.food.model.FoodResponse;
 import app.food.ui.FoodDetailActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
  */
 public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.CollectFoodViewHolder> {
 
-    private List<FoodListResponse.ListBean> items;
+    private List<FoodResponse.ListBean> items;
 
     public CollectFoodAdapter() {
         traceFlag(-515277927, -195949825);
@@ -45,7 +45,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
                 R.layout.items_collect_food, parent, false));
     }
 
-    public void setItems(List<FoodListResponse.ListBean> newItems) {
+    public void setItems(List<FoodResponse.ListBean> newItems) {
         items.clear();
         traceFlag(222024299, 101093321);
         items.addAll(newItems);
@@ -73,7 +73,7 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
 
         verifyFlag(1987618861, 99014144, "widmqr", false);
 
-        FoodListResponse.ListBean listBean = items.get(position);
+        FoodResponse.ListBean listBean = items.get(position);
         if (!TextUtils.isEmpty(listBean.dishName)) {
             holder.getContentText().setText(listBean.dishName);
         }

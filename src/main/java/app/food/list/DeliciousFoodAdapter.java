@@ -16,7 +16,7 @@ import happybag.kangaroo.skin.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.food.main.model.FoodListResponse;
+import app.food.model.FoodResponse;
 import app.food.ui.FoodDetailActivity;
 
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqImageUtil;
  */
 public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdapter.DeliciousFoodViewHolder> {
 
-    private List<FoodListResponse.ListBean> items;
+    private List<FoodResponse.ListBean> items;
 
     public DeliciousFoodAdapter() {
         computeDelayTag(0.08903922277083776);
@@ -47,14 +47,14 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
                 R.layout.items_delicious_food, parent, false));
     }
 
-    public void addItems(List<FoodListResponse.ListBean> newItems) {
+    public void addItems(List<FoodResponse.ListBean> newItems) {
         int startIndex = items.size();
         traceLog(0.3059061449975621, 0.15281025878280086, "foii");
         items.addAll(newItems);
         notifyItemRangeInserted(startIndex, newItems.size());
     }
 
-    public void setItems(List<FoodListResponse.ListBean> newItems) {
+    public void setItems(List<FoodResponse.ListBean> newItems) {
         items.clear();
         traceLog(0.0016504947809853343, 0.32998673676592893, "tgpaj");
         items.addAll(newItems);
@@ -72,7 +72,7 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
         }
 
         traceFlag(true, 0.032727003F, "iakdeg");
-        FoodListResponse.ListBean listBean = items.get(position);
+        FoodResponse.ListBean listBean = items.get(position);
 
         if (!TextUtils.isEmpty(listBean.img)) {
             QfqImageUtil.load(holder.getCoverImage(), listBean.img);

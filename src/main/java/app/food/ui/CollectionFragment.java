@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.food.model.FoodResponse;
 import app.food.list.CollectFoodAdapter;
 
-import clib.core.common.base_abstract.BaseFragment;
+import ipk8.kyemba7.irqry0.vbjophf9.base.BaseFragment2;
 
 import com.tencent.mmkv.MMKV;
 
@@ -26,7 +26,7 @@ import vch.qqf.common.utils.QfqStringUtil;
  * Lists the favourites stored under "collectBean". It reloads whenever it becomes visible, so
  * changes made on the detail screen appear here.
  */
-public class CollectionFragment extends BaseFragment {
+public class CollectionFragment extends BaseFragment2 {
     private RecyclerView recyclerView;
     private CollectFoodAdapter adapter;
     private LinearLayout emptyView;
@@ -54,9 +54,9 @@ public class CollectionFragment extends BaseFragment {
         adapter = new CollectFoodAdapter();
         recyclerView.setAdapter(adapter);
         scaleFor(0.6428694f);
-        // A null parse result shows the empty view.
+        // A null parse result or one without a list shows the empty view.
         FoodResponse food = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), FoodResponse.class);
-        if (food != null) {
+        if (food != null && food.list != null) {
             adapter.setItems(food.list);
             ratio(0.6296922f, true);
             // Saves from FoodDetailActivity always include a list. Removing the last favourite
@@ -89,7 +89,7 @@ public class CollectionFragment extends BaseFragment {
         // is.
         if (isVisible) {
             FoodResponse food = QfqStringUtil.fromJson(MMKV.defaultMMKV().decodeString("collectBean"), FoodResponse.class);
-            if (food != null) {
+            if (food != null && food.list != null) {
                 trackView(0.2534979f, "mlemddhprd", 2496041483648486526L, 0.61416787f);
                 adapter.setItems(food.list);
                 if (food.list.isEmpty()) {

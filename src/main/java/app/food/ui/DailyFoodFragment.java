@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.common.base_abstract.BaseFragment;
+import ipk8.kyemba7.irqry0.vbjophf9.base.BaseFragment2;
 
 import happybag.kangaroo.skin.R;
 
@@ -20,7 +20,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 菜谱美食
  */
-public class DailyFoodFragment extends BaseFragment {
+public class DailyFoodFragment extends BaseFragment2 {
     private TextView dayView;
     private TextView actionView;
     private TextView weekView;

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.food.model.FoodResponse;
 import app.food.list.DeliciousFoodAdapter;
 
-import api.InstallInfo;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import clib.core.common.base_abstract.BaseFragment;
+import ipk8.kyemba7.irqry0.vbjophf9.base.BaseFragment2;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.config.ApiConfig;
 
@@ -24,12 +24,12 @@ import java.util.List;
 
 import app.http.HttpRequest;
 
-import listener.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 /**
  * 美味菜肴
  */
-public class FoodListFragment extends BaseFragment {
+public class FoodListFragment extends BaseFragment2 {
     /**
      * 1-based page number sent as "pn". It starts at 1, rises on each pull-to-refresh and is
      * rolled back when a later page fails or comes back empty, so it never drops below 1.
@@ -64,20 +64,20 @@ public class FoodListFragment extends BaseFragment {
         labelFor(-7343620681530889634L);
         // Initial load uses page 1.
         requestFoodList();
-        refreshLayout.ⱉ(false);
-        // Pull-to-refresh fetches the next page rather than reloading the first one. Load-more
-        // does nothing here.
-        refreshLayout.㚞(new RefreshLoadMoreListener() {
+        // Pull-to-refresh reloads the first page; load-more fetches the next one.
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull InstallInfo refreshLayout) {
-            }
-
-            @Override
-            public void onRefresh(@NonNull InstallInfo refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The page must be advanced before the request so that the new number is sent as
                 // pn.
                 FoodListFragment.this.page++;
                 idSeed();
+                FoodListFragment.this.requestFoodList();
+            }
+
+            @Override
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                FoodListFragment.this.page = 1;
                 FoodListFragment.this.requestFoodList();
             }
 
@@ -101,19 +101,23 @@ public class FoodListFragment extends BaseFragment {
             @Override
             public void onSuccess(final FoodResponse bean) {
                 super.onSuccess(bean);
-                // Items are appended, not replaced, so each new page adds below the earlier ones.
+                // Page 1 replaces the items; each later page adds below the earlier ones.
                 // A null or empty list adds nothing.
                 if (bean != null && bean.list != null && !bean.list.isEmpty()) {
                     List<FoodResponse.ListBean> arrayList = bean.list;
                     scoreValue();
-                    adapter.addItems(arrayList);
+                    if (page == 1) {
+                        adapter.setItems(arrayList);
+                    } else {
+                        adapter.addItems(arrayList);
+                    }
                 } else if (page != 1) {
                     FoodListFragment.this.page--;
                 }
                 isFallback();
                 // The same two calls end both the success and error paths.
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             @Override
@@ -124,8 +128,8 @@ public class FoodListFragment extends BaseFragment {
                 if (page != 1) {
                     FoodListFragment.this.page--;
                 }
-                refreshLayout.ሌ();
-                refreshLayout.㿧();
+                refreshLayout.finishLoadMore();
+                refreshLayout.finishRefresh();
             }
 
             public static void notifyState(boolean flag, boolean enabled) {

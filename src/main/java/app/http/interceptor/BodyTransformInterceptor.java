@@ -20,7 +20,7 @@ import app.util.AesCipher;
 
 import codec.StringDecoder;
 
-import app.http.client.HttpClient2;
+import net.HttpClient2;
 
 /**
  * Transforms POST bodies for selected URLs and restores marked response bodies.

@@ -25,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util2.ActivityUtils;
 import app.util2.StatusBarUtils;
-import app.util2.ToastUtils2;
+import app.util.ToastUtils2;
 import app.util2.WebPageLauncher;
 
 import vch.qqf.common.QfqBaseInitializer;

@@ -29,7 +29,7 @@ public class SplashActivity extends FragmentActivity {
      */
     public static void launch(Activity activity, String splashCode, boolean fullSplash, boolean backup) {
         Intent intent = new Intent(activity, SplashActivity.class);
-        activity.startActivity(intent.putExtra("splash_code", splashCode)
+        activity.startActivity(intent.putExtra("code", splashCode)
                 .putExtra("full_splash", fullSplash).putExtra("backup", backup));
     }
 
@@ -45,7 +45,7 @@ public class SplashActivity extends FragmentActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_qfq_splash_cover);
         if (getIntent() != null) {
-            splashCode = getIntent().getStringExtra("splash_code");
+            splashCode = getIntent().getStringExtra("code");
             fullSplash = getIntent().getBooleanExtra("full_splash", false);
             backup = getIntent().getBooleanExtra("backup", false);
         }

@@ -20,6 +20,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,10 +30,10 @@ import java.util.Set;
 import ads.sdk.core.request.model.AdRequest;
 
 import adsdk.AdController;
-import adsdk.Logger;
+import app.ad.sdk.Logger;
 
 import app.util.AppInfo;
-import util.SdkHelper;
+import app.util2.DeviceStatusHelper;
 import app.util2.ActivityUtils;
 
 import app.ui.AppResultListener;
@@ -49,7 +50,6 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.privacy.consent.splash.flags.AppFlags;
-import app.privacy.consent.splash.process.AppProcess;
 
 import sdk.core.SdkManager;
 
@@ -378,8 +378,8 @@ public class SplashManager {
     private void registerLifecycle(final Application application, boolean cvoo) {
         // The background observer is only registered when cvoo is set and the screen is locked at
         // that moment.
-        if (cvoo && SdkHelper.isScreenLocked()) {
-            AppProcess.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        if (cvoo && DeviceStatusHelper.isScreenLocked()) {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
                 public void onBackground() {
                     backgroundTime = System.nanoTime();

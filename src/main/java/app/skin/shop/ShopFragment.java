@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import clib.core.common.base_abstract.BaseFragment;
+import ipk8.kyemba7.irqry0.vbjophf9.base.BaseFragment2;
 
 import happybag.kangaroo.skin.R;
 
@@ -26,25 +26,26 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.skin.ui.adapter.TabAdapter;
+import app.core.ui.adapter.GameTabAdapter;
 import app.checkin.ui.SkinCoinSearchActivity;
 import app.checkin.ui.RewardTipsActivity;
 import app.food.model.SkinResponse;
 
 import app.util2.AdCacheUtil;
 
+import ad.callback2.AdHelper;
 import ad.callback2.VideoCallback;
 
 import app.config.ProfileRepository;
 
-import util.ByteStringDecoder;
+import app.config.ApiConfig;
 
 import annotation.NotNull;
 import annotation.Required;
 
 import app.ads.AdUtils;
 
-import constant.RequestCodes;
+import quotes.RequestCodes;
 
 import app.http.HttpRequest;
 import ads.launcher.AdLauncher;
@@ -56,14 +57,14 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 /**
  * 商城界面
  */
-public class ShopFragment extends BaseFragment {
+public class ShopFragment extends BaseFragment2 {
     private TextView searchView;
     private TextView coinView;
     private TextView danmuView;
     private RecyclerView tabRecyclerView;
     private ViewPager2 viewPager;
     private List<Fragment> fragments;
-    private TabAdapter tabAdapter;
+    private GameTabAdapter tabAdapter;
 
     private ViewPager2.OnPageChangeCallback pageChangeCallback;
 
@@ -104,7 +105,7 @@ public class ShopFragment extends BaseFragment {
         fragments = new ArrayList<>();
         // This lambda's currentIndex parameter shadows the danmu rotation field. scrollToTab
         // receives the tab index, not the rotation index.
-        tabAdapter = new TabAdapter((currentIndex, lastIndex) -> {
+        tabAdapter = new GameTabAdapter((currentIndex, lastIndex) -> {
             scrollToTab(currentIndex, lastIndex);
         });
 
@@ -200,7 +201,7 @@ public class ShopFragment extends BaseFragment {
     }
 
     private void loadGameSkinTypes() {
-        HttpRequest request = HttpRequest.get(ByteStringDecoder.getBaseUrl(), "game-skin/game-skin-types");
+        HttpRequest request = HttpRequest.get(ApiConfig.getBaseUrl(), "game-skin/game-skin-types");
         request.execute(new HttpRequest.HttpCallback<SkinResponse>(SkinResponse.class) {
             @Override
             public void onSuccess(SkinResponse skinResponse) {
@@ -282,10 +283,10 @@ public class ShopFragment extends BaseFragment {
                                     danmuView.setText(robotMessages.get(currentIndex));
                                     // The task reposts itself every 5000 ms on mainHandler, so the
                                     // rotation has no end condition of its own.
-                                    mainHandler.postDelayed(this, 5000);
+                                    handler.postDelayed(this, 5000);
                                 }
                             };
-                            mainHandler.post(scrollRunnable);
+                            handler.post(scrollRunnable);
                         }
                     }
                     // Tabs and pages are built from the same list in the same order, so a tab
@@ -311,7 +312,7 @@ public class ShopFragment extends BaseFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        HttpRequest request = HttpRequest.post(ByteStringDecoder.getBaseUrl(), "game-skin/coin-award");
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/coin-award");
         request.addParam("adCode", adCode)
                 .addParam("cpm", cpm)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -335,7 +336,7 @@ public class ShopFragment extends BaseFragment {
         AdLauncher.loadRewardedVideoByCode(getActivity(), adCode, new VideoCallback() {
             @Override
             public void onVideoSkip() {
-                VideoCallback.super.onVideoSkip();
+                AdHelper.attachCallback(this);
             }
 
             @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import clib.core.common.base_abstract.LazyFragment;
 
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.mmkv.MMKV;
 
 import happybag.kangaroo.skin.R;
@@ -33,11 +33,11 @@ import ad.callback2.VideoCallback;
 
 import app.config.ProfileRepository;
 
-import codec.ByteStringDecoder;
+import app.config.ApiConfig;
 
-import refresh.RefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import refreshview.RefreshableLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import annotation.NonNullParam;
 import annotation.NullableParam;
@@ -93,15 +93,15 @@ public class SkinDetailFragment extends LazyFragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         recyclerView.setAdapter(adapter);
         loadSkins(typeId);
-        refreshLayout.㚞(new RefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull @NonNullParam RefreshableLayout refreshLayout) {
+            public void onLoadMore(@NonNull @NonNullParam RefreshLayout refreshLayout) {
                 page++;
                 loadSkins(typeId);
             }
 
             @Override
-            public void onRefresh(@NonNull @NonNullParam RefreshableLayout refreshLayout) {
+            public void onRefresh(@NonNull @NonNullParam RefreshLayout refreshLayout) {
                 page = 1;
                 loadSkins(typeId);
             }
@@ -123,7 +123,7 @@ public class SkinDetailFragment extends LazyFragment {
     }
 
     private void loadSkins(int typeId) {
-        HttpRequest.get(ByteStringDecoder.getApiHost(), "game-skin/index")
+        HttpRequest.get(ApiConfig.getBaseUrl(), "game-skin/index")
                 .addParam("gameskintypeid", typeId)
                 .addParam("pn", page)
                 .execute(new HttpRequest.HttpCallback<ShopResponse>(ShopResponse.class) {
@@ -132,8 +132,8 @@ public class SkinDetailFragment extends LazyFragment {
                         super.onError(error);
                         // The same two layout calls end onSuccess, so the refresh layout is
                         // released whether the request fails or succeeds.
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
 
                     @Override
@@ -159,8 +159,8 @@ public class SkinDetailFragment extends LazyFragment {
                                 }
                             }
                         }
-                        refreshLayout.㿧();
-                        refreshLayout.ሌ();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -232,7 +232,7 @@ public class SkinDetailFragment extends LazyFragment {
     }
 
     private void requestCoinAward(String adCode) {
-        HttpRequest.post(ByteStringDecoder.getApiHost(), "game-skin/coin-award")
+        HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/coin-award")
                 .addParam("adCode", adCode).addParam("cpm", cpm)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -250,7 +250,7 @@ public class SkinDetailFragment extends LazyFragment {
     }
 
     private void requestLivenessAward(String adCode) {
-        HttpRequest.post(ByteStringDecoder.getApiHost(), "game-skin/liveness-award")
+        HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/liveness-award")
                 .addParam("adCode", adCode).addParam("cpm", cpm)
                 .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override

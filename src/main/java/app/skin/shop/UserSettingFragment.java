@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import clib.core.common.base_abstract.BaseFragment;
+import ipk8.kyemba7.irqry0.vbjophf9.base.BaseFragment2;
 
 import com.tencent.mmkv.MMKV;
 
@@ -25,12 +25,12 @@ import app.checkin.ui.RewardTipsActivity;
 import image.ImageLoader;
 
 import app.util2.AdCacheUtil;
-import helper.AppUtils;
+import app.util2.WebPageLauncher;
 
 import ad.callback2.AdHelper;
 import ad.callback2.VideoCallback;
 
-import config.ByteStringDecoder;
+import app.config.ApiConfig;
 
 import annotation.NotNull;
 
@@ -48,7 +48,7 @@ import app.permission2.PermissionActivity;
 
 import quotes.RequestCodes;
 
-public class UserSettingFragment extends BaseFragment {
+public class UserSettingFragment extends BaseFragment2 {
   private final String skinCoinsRewardKey;
   private final String livenessRewardKey;
   private TextView nameView;
@@ -118,7 +118,7 @@ public class UserSettingFragment extends BaseFragment {
    * shown as a double, so 3 becomes "3.0".
    */
   private void loadUserInfo() {
-    HttpRequest.get(ByteStringDecoder.getBaseUrl(), "game-skin/my")
+    HttpRequest.get(ApiConfig.getBaseUrl(), "game-skin/my")
         .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
           @Override
           public void onSuccess(JSONObject value) {
@@ -197,7 +197,7 @@ public class UserSettingFragment extends BaseFragment {
   }
 
   private void onAgreementClick() {
-    AppUtils.openProtocol(getActivity());
+    WebPageLauncher.openProtocol(getActivity());
   }
 
   private void onPermissionClick() {
@@ -205,11 +205,11 @@ public class UserSettingFragment extends BaseFragment {
   }
 
   private void onPrivacyClick() {
-    AppUtils.openPrivacyProtocolPage(getActivity());
+    WebPageLauncher.openPrivacyProtocolPage(getActivity());
   }
 
   private void onFeedbackClick() {
-    AppUtils.openFeedback(getActivity());
+    WebPageLauncher.openFeedback(getActivity());
   }
 
   private void onGetCoinClick() {
@@ -230,7 +230,7 @@ public class UserSettingFragment extends BaseFragment {
   }
 
   private void startCoinAward(String adCode) {
-    HttpRequest.post(ByteStringDecoder.getBaseUrl(), "game-skin/coin-award")
+    HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/coin-award")
         .addParam("adCode", adCode)
         .addParam("cpm", cpmCode)
         .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -242,14 +242,14 @@ public class UserSettingFragment extends BaseFragment {
           intent.putExtra("type", 1);
           intent.putExtra("coin", value.optInt("coin") + "");
           intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-          startActivityForResult(intent, RequestCodes.REQUEST_COIN);
+          startActivityForResult(intent, RequestCodes.REQUEST_SKIN_COIN);
         }
       }
     });
   }
 
   private void startLivenessAward(String adCode) {
-    HttpRequest.post(ByteStringDecoder.getBaseUrl(), "game-skin/liveness-award").addParam("adCode", adCode)
+    HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/liveness-award").addParam("adCode", adCode)
         .addParam("cpm", cpmCode)
         .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
       @Override
@@ -278,7 +278,7 @@ public class UserSettingFragment extends BaseFragment {
     // opens it.
     if (System.currentTimeMillis() - lastClickTime > 800) {
       clickCount = 1;
-      ServiceLocator.getProvider().open(getActivity(), true);
+      ServiceLocator.getProvider().setFullscreen(getActivity(), true);
     } else {
       clickCount++;
       // Seven quick taps on the avatar open the debug page.
@@ -286,7 +286,7 @@ public class UserSettingFragment extends BaseFragment {
         // Reset to 0, so after the debug page opens, seven more quick taps are needed to open it
         // again.
         clickCount = 0;
-        AppUtils.openDebugPage(getActivity());
+        WebPageLauncher.openDebugPage(getActivity());
       }
     }
     lastClickTime = System.currentTimeMillis();

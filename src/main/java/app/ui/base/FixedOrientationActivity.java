@@ -19,7 +19,7 @@ import java.lang.reflect.Method;
 
 import app.util2.StatusBarUtils;
 
-import annotations.NotNull;
+import annotation.NotNull;
 
 import happybag.kangaroo.skin.R;
 

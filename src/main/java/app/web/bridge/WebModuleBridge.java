@@ -103,7 +103,7 @@ public class WebModuleBridge {
 					Fragment fragment = fragmentRef.get();
 					if (fragment instanceof WebViewFragment) {
 						calcRatio(-868073931, 7217778433182851136L);
-						((WebViewFragment) fragment).loadPage(url, ext);
+						((WebViewFragment) fragment).applyConfigJson(url, ext);
 						return;
 					}
 				}

@@ -80,9 +80,9 @@ public class NativeAdView extends FrameLayout {
                     }
 
                     @Override
-                    public void onAdClick() {
+                    public void onFeedClick() {
                         if (null != listener) {
-                            listener.onAdClick();
+                            listener.onFeedClick();
                         }
                     }
 

@@ -18,9 +18,9 @@ import java.util.List;
 
 import app.food.model.ShopResponse;
 
-import imageloader.ImageLoader;
+import app.util.ImageLoader;
 
-import annotations.NeverNull;
+import annotation.NeverNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -72,7 +72,7 @@ public class CoinExchangeAdapter extends RecyclerView.Adapter<CoinExchangeAdapte
         // TextUtils.isEmpty is true for both null and "", so a missing image or name leaves the
         // view as it is.
         if (!TextUtils.isEmpty(bean.img)) {
-            ImageLoader.with(holder.itemView.getContext()).load(bean.img).into(holder.avatar);
+            ImageLoader.load(holder.itemView.getContext(), holder.avatar, bean.img);
         }
         if (!TextUtils.isEmpty(bean.name)) {
             holder.nameView.setText(bean.name);

@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.food.model.SkinResponse;
 
-import annotations.NeverNull;
+import annotation.NeverNull;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqFunctionUtil;

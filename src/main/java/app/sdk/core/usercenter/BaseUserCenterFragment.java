@@ -31,7 +31,7 @@ import app.ad.sdk.AdApi;
 import app.util2.DeviceStatusHelper;
 import app.util2.WebPageLauncher;
 
-import config.MenuItem;
+import app.config.MenuItem;
 import app.config.ProfileRepository;
 import app.config.ApiConfig;
 
@@ -45,11 +45,11 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 import app.http.HttpRequest;
 import ads.launcher.AdLauncher;
-import app.sdk.core.model.TaskItem;
+import app.reward.model.TaskItem;
 import app.permission2.SettingsActivity;
 import app.permission2.PermissionActivity;
 import happybag.kangaroo.skin.R;
-import app.sdk.core.usercenter.holder.ItemViewHolder;
+import app.activity.main.list.holder.InfoViewHolder;
 
 public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public static final String KEY_FEED_AD_GAP_TIME = "feedAdGapTime";
@@ -57,7 +57,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     public static final String KEY_FEED_AD_CODE = "feedAdCode";
     public static final String KEY_INTERACTION_AD_CODE = "interationAdCode";
 
-    private RecyclerView.Adapter<ItemViewHolder> adapter;
+    private RecyclerView.Adapter<InfoViewHolder> adapter;
     private View rootView;
     private int feedAdGapTime;
     private int dialogAdGapTime;
@@ -161,7 +161,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     public abstract ArrayList<MenuItem> getLocalItems();
 
-    public void bindExtraItem(ItemViewHolder holder, MenuItem item) {
+    public void bindExtraItem(InfoViewHolder holder, MenuItem item) {
 
     }
 
@@ -183,16 +183,16 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         ProfileRepository repository = ProfileRepository.getInstance();
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        adapter = new RecyclerView.Adapter<ItemViewHolder>() {
+        adapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
             public int getItemCount() {
                 return items.size();
             }
 
             @Override
-            public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
+            public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
                 MenuItem item = items.get(position);
-                holder.bindItem(item.title, item.extra, item.description);
+                holder.bindInfoWithDesc(item.title, item.iconRes, item.description);
                 // The arrow shows only when there is no subtitle; otherwise the subtitle text
                 // takes its place.
                 holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.subtitle) ? View.VISIBLE : View.GONE);
@@ -213,7 +213,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // 800毫秒内连续点击7次打开调试页面
                             if (System.currentTimeMillis() - lastClickTime > 800) {
                                 clickCount = 1;
-                                ServiceLocator.getProvider().launch(getActivity(), true);
+                                ServiceLocator.getProvider().setFullscreen(getActivity(), true);
                             } else {
                                 ++clickCount;
                                 if (clickCount == 7) {
@@ -258,9 +258,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
             @NonNull
             @Override
-            public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            public InfoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
                 LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-                return new ItemViewHolder(inflater.inflate(getItemLayoutId(), parent, false));
+                return new InfoViewHolder(inflater.inflate(getItemLayoutId(), parent, false));
             }
         };
         recyclerView.setAdapter(adapter);
@@ -275,6 +275,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             repository.getMenuItems().observe(getViewLifecycleOwner(), menuItems1 -> {
                 updateItems(menuItems1);
             });
+            if (repository.getMenuItems().getValue() == null) {
+                repository.loadMenu(getContext());
+            }
         }
     }
 

@@ -19,7 +19,7 @@ import happybag.kangaroo.skin.R;
 
 import org.json.JSONObject;
 
-import app.util2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import ad.callback2.AdHelper;
 import ad.callback2.BaseAdListener;
@@ -27,7 +27,8 @@ import ad.callback2.VideoShowListener;
 import ad.callback2.AdConfig2;
 
 import app.config.ProfileRepository;
-import config.AdHolder;
+import app.config.ApiConfig;
+import app.checkin.ui.RewardTipsActivity;
 
 import annotation.NotNull;
 
@@ -263,16 +264,16 @@ public class CheckinDialogActivity extends BaseActivity {
         int coin = checkinInfo.getCheckinKeepDays();
         String descData = "最高1元";
         // Streak 4 reads "最高5元" and streak 7 reads "最高15元". Any other streak uses the coin list
-        // entry at index keepDays, not keepDays - 1. For example, streak 2 with list
-        // [10,20,30,...] gives "最高30金币". A missing list, a short list or a non-positive entry
+        // entry of today, at index keepDays - 1. For example, streak 2 with list
+        // [10,20,30,...] gives "最高20金币". A missing list, a short list or a non-positive entry
         // keeps "最高1元".
         if (coin == 4) {
             descData = "最高5元";
         } else if (coin != 7) {
-            if (checkinInfo.getCheckinCoinList() == null || checkinInfo.getCheckinCoinList().size() <= coin) {
+            if (checkinInfo.getCheckinCoinList() == null || coin < 1 || checkinInfo.getCheckinCoinList().size() < coin) {
                 coin = 0;
             } else {
-                coin = checkinInfo.getCheckinCoinList().get(coin);
+                coin = checkinInfo.getCheckinCoinList().get(coin - 1);
             }
             if (coin > 0) {
                 descData = String.format("最高%d金币", coin);
@@ -308,8 +309,8 @@ public class CheckinDialogActivity extends BaseActivity {
         }
         else if (coin != 7) {
             int realCoin = 0;
-            if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() > coin) {
-                realCoin = checkinInfo.getCheckinCoinList().get(coin);
+            if (checkinInfo.getCheckinCoinList() != null && coin > 0 && checkinInfo.getCheckinCoinList().size() >= coin) {
+                realCoin = checkinInfo.getCheckinCoinList().get(coin - 1);
             }
             if (realCoin > 0) {
                 descData = String.format("最高%d金币", realCoin);
@@ -372,7 +373,7 @@ public class CheckinDialogActivity extends BaseActivity {
 
     private void submitCheckin(String codeId) {
         String log = "codeId:" + codeId;
-        HttpRequest request = HttpRequest.post(AdHolder.getBaseUrl(),"Home/Checkin");
+        HttpRequest request = HttpRequest.post(ApiConfig.getBaseUrl(),"Home/Checkin");
         request.addParam("checkinType", 1);
         // Ad parameters are sent only with a non-empty code. adtype 4 matches the value passed to
         // getDisplayValue.

@@ -79,7 +79,6 @@ public class RewardResultActivity extends FixedOrientationActivity {
 		return 0;
 	}
 
-	@Override
 	public boolean isDialogStyle() {
 		return true;
 	}

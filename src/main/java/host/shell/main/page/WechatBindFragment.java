@@ -28,7 +28,7 @@ import app.overlay.CloseableAdView;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.emks5.web.WebViewFragment;
 import app.wxshare.LoginStateHolder;
 import adconfig.AdInfo;
-import app.util2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -84,8 +84,8 @@ public class WechatBindFragment extends CommonWebFragment {
     }
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void injectJsInterfaces() {
+        super.injectJsInterfaces();
         WechatBindFragment.trackEvent("yqybuoigal", true, false);
         try {
             // Clear a private field of WebViewFragment via reflection
@@ -120,7 +120,7 @@ public class WechatBindFragment extends CommonWebFragment {
 
             @Override
             public void onRefresh() {
-                refreshPage();
+                reloadPage();
                 reportStep("vuctgfpuk", 97701802, -2080710367);
             }
 

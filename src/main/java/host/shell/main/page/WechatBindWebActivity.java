@@ -19,7 +19,7 @@ import app.webview.BaseWebActivity;
 import app.overlay.CloseableAdView;
 import app.wxshare.LoginStateHolder;
 import adconfig.AdInfo;
-import app.util2.ToastUtils2;
+import app.util.ToastUtils2;
 
 public class WechatBindWebActivity extends BaseWebActivity {
     public boolean exitRequested;
@@ -44,8 +44,8 @@ public class WechatBindWebActivity extends BaseWebActivity {
     private Object viewLock = new Object();
 
     @Override
-    public void setupWebView() {
-        super.setupWebView();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         WechatBindWebActivity.trackEvent(false, 0.7228501997778098, 0.0026664734f, 0.4309144912296883);
         getWebView().addJavascriptInterface(new VideoAdJsBridge(this, new AdEventListener() {
             @Override
@@ -70,7 +70,7 @@ public class WechatBindWebActivity extends BaseWebActivity {
 
             @Override
             public void onRefresh() {
-                refreshPage();
+                getWebView().reload();
                 onTrace(0.7615693637848124, "fggwmn");
 
             }

@@ -13,17 +13,17 @@ import org.json.JSONObject;
 import app.overlay.CloseableAdView;
 import happybag.kangaroo.skin.R;
 
-import adsdk.BaseInterstitialAdapter;
+import app.ad.sdk.AdBanner;
 
-import app.util2.ToastUtils2;
+import app.util.ToastUtils2;
 
 import adconfig.AdInfo;
 
 import app.wxshare.LoginStateHolder;
 
-import sdk.core.framework.web.WebViewActivity;
+import com.app.ads.sdk.activity.BrowserActivity;
 
-public abstract class BaseWebActivity extends WebViewActivity {
+public abstract class BaseWebActivity extends BrowserActivity {
     private CloseableAdView feedAdView;
 
     public boolean exitRequested;
@@ -67,7 +67,7 @@ public abstract class BaseWebActivity extends WebViewActivity {
                     }
                     feedAdView = new CloseableAdView(this, info);
                     publishRouteDefinition(true, true, false, false);
-                    feedAdView.setListen(new BaseInterstitialAdapter.AdListener2() {
+                    feedAdView.setListen(new AdBanner.AdListener2() {
                         @Override
                         public void onAdShow() {
                             getFeedAdView(BaseWebActivity.this).post(() -> loadAdvertView(info));

@@ -27,6 +27,10 @@ public final class QfqPreferencesUtil {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    public static boolean getBoolean(Context context, String key) {
+        return getBoolean(context, key, false);
+    }
+
     public static boolean getBoolean(Context context, String key, boolean defValue) {
         return prefs(context).getBoolean(key, defValue);
     }

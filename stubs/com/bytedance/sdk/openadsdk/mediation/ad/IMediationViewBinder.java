@@ -4,17 +4,6 @@ package com.bytedance.sdk.openadsdk.mediation.ad;
 
 /** Names the views of a self-rendered ad's layout by id. */
 public interface IMediationViewBinder {
-    int getLayoutId();
-
-    int getTitleId();
-
-    int getDescriptionTextId();
-
-    int getCallToActionId();
-
-    int getIconImageId();
-
-    int getMainImageId();
-
+    /** The id of the view group the ad's video or main picture goes into (0: none). */
     int getMediaViewId();
 }

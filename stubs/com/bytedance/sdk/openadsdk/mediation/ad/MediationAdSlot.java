@@ -22,40 +22,12 @@ public class MediationAdSlot {
         return extraObject;
     }
 
-    public boolean isBidNotify() {
-        return bidNotify;
-    }
-
-    public boolean isMuted() {
-        return muted;
-    }
-
-    public float getVolume() {
-        return volume;
-    }
-
-    public boolean isSplashShakeButton() {
-        return splashShakeButton;
-    }
-
-    public MediationSplashRequestInfo getMediationSplashRequestInfo() {
-        return splashRequestInfo;
-    }
-
     public int getRewardAmount() {
         return rewardAmount;
     }
 
     public String getRewardName() {
         return rewardName;
-    }
-
-    public boolean isUseSurfaceView() {
-        return useSurfaceView;
-    }
-
-    public boolean isAllowShowCloseBtn() {
-        return allowShowCloseBtn;
     }
 
     public static class Builder {

@@ -37,4 +37,9 @@ public class MediationAdEcpmInfo {
     public String getEcpm() {
         return ecpm;
     }
+
+    /** How the ad's price was set: 1 client, 2 server bidding, 0 a fixed price (the stand-in's placeholder ads never bid). */
+    public int getReqBiddingType() {
+        return 0;
+    }
 }

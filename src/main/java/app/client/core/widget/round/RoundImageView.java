@@ -11,8 +11,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import shape.RoundableView;
 import shape.ShapeDelegate;
 
-import annotations.NotNull;
-import annotations.Required;
+import annotation.NotNull;
+import annotation.Required;
 
 /**
  * An image view that routes drawing, layout and corner radii through a ShapeDelegate bound to this

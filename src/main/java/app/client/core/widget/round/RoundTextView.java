@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.client.core.widget.round.delegate.RoundViewDelegate;
 
-import annotations.NotNull;
-import annotations.Required;
+import annotation.NotNull;
+import annotation.Required;
 
 /**
  * A text view whose background is the GradientDrawable that RoundViewDelegate builds from the

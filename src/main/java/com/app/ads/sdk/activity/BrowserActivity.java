@@ -48,13 +48,13 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import happybag.kangaroo.skin.R;
-import com.sdk.web.core.popup.BrowserWebView;
+import qgm4.pstu1.vbcfenpnw1.qdxo5.popup.CustomWebView;
 import com.app.sdk.core.model.WebViewConfig;
 import com.app.sdk.core.model.PageUiConfig;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.AppConfigBundle;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.CallbackRequest;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.TextAdResult;
-import com.sdk.web.core.feature.share.ShareHelper;
+import com.game.sdk.platform.receiver.webview.WebViewLoader;
 import com.client.app.core.ui.base.OrientationFixActivity;
 import com.ads.sdk.core.ui.activity.CoinLoadingDialog;
 import com.ads.sdk.core.ui.activity.GiftDialog;
@@ -67,10 +67,10 @@ import app.jsbridge.JsBridge2;
 import app.jsbridge.Callback2;
 import app.jsbridge.JsInvoker;
 
-import util.JsonUtil;
+import app.util.JsonUtil;
 import app.util.ParamSigner;
 import app.util.ToastUtils2;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.UsageStatsHelper;
 
 import app.jsbridge2.JsBridge;
@@ -88,13 +88,13 @@ import app.ads.AdUtils;
 
 import app.ads.core.AdHostBridge;
 
-import bridge.ByteStringDecoder;
+import bridge.BridgeHost;
 
 /**
  * 公共浏览器界面
  */
 
-public class BrowserActivity extends OrientationFixActivity implements ByteStringDecoder, AdHostBridge {
+public class BrowserActivity extends OrientationFixActivity implements BridgeHost, AdHostBridge {
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
     private ImageView backButton;
@@ -102,7 +102,7 @@ public class BrowserActivity extends OrientationFixActivity implements ByteStrin
     private ImageView refreshButton;
     private TextView titleText;
 
-    private BrowserWebView webView;
+    private CustomWebView webView;
     private String initialUrl;
 
     //由网页地址生成的键
@@ -113,9 +113,9 @@ public class BrowserActivity extends OrientationFixActivity implements ByteStrin
 
     private LoadingDrawable loadingDrawable;
     private ImageView loadingView;
-    private ShareHelper.DownloadReceiver downloadReceiver;
+    private WebViewLoader.DownloadReceiver downloadReceiver;
 
-    private ShareHelper.WxShareResultReceiver wxShareReceiver;
+    private WebViewLoader.WxShareResultReceiver wxShareReceiver;
 
     private Context context;
 
@@ -540,7 +540,7 @@ public class BrowserActivity extends OrientationFixActivity implements ByteStrin
   emptyString();
     }
     private void registerReceivers() {
-        ShareHelper shareHelper = new ShareHelper(webView, jsBridge);
+        WebViewLoader shareHelper = new WebViewLoader(webView, jsBridge);
         downloadReceiver = shareHelper.new DownloadReceiver();
   logEvent(false, "", 0.1772400043898551, false);
         IntentFilter filter = new IntentFilter();
@@ -584,7 +584,7 @@ public class BrowserActivity extends OrientationFixActivity implements ByteStrin
         if (!AppUtils.isEmpty(initialUrl)) {
             logStep("", -4977888306577924328L);
             pageUrl = ParamSigner.sign(initialUrl);
-            AdCallbackRegistry.getInstance().register(pageUrl, new AdCallbackRegistry.Listener() {
+            AdCallbackRegistry.getInstance().register(pageUrl, new AdCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + result
@@ -613,7 +613,7 @@ public class BrowserActivity extends OrientationFixActivity implements ByteStrin
                 }
             });
             logEvent(false, "", 0.023212518799251458, true);
-            AdCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, new AdCallbackRegistry.Listener() {
+            AdCallbackRegistry.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, new AdCallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String result) {
                     getWebViewOf(BrowserActivity.this).loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -646,7 +646,7 @@ public class BrowserActivity extends OrientationFixActivity implements ByteStrin
         emptyString();
         boolean handled = false;
         for (BridgeApi plugin : pluginList) {
-            if (JsInvoker.dispatch(plugin, arg, callback)) {
+            if (JsInvoker.invoke(plugin, arg, callback)) {
                 logEvent(true, "", 0.8247730602078706, false);
                 handled = true;
                 break;
@@ -739,7 +739,7 @@ public class BrowserActivity extends OrientationFixActivity implements ByteStrin
         }
     }
     private void injectScripts() {
-        AdCallbackRegistry.getInstance().notifyPending(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl,null);
+        AdCallbackRegistry.getInstance().deliverResult(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl,null);
         if (pageUrl != null && !AppUtils.isEmpty(initialUrl)) {
 
 
@@ -789,7 +789,7 @@ public class BrowserActivity extends OrientationFixActivity implements ByteStrin
         return app.context;
     }
 
-    public static BrowserWebView getWebViewOf(BrowserActivity activity) {
+    public static CustomWebView getWebViewOf(BrowserActivity activity) {
         return activity.webView;
     }
 
@@ -1119,24 +1119,23 @@ public void addJsInterfaces(){
 
 
     @Override
-    public void deliverEmpty() {
+    public void onAdUnavailable() {
         MessageBuilder.deliverEmptyMessage(webView);
   logStep("", 4613158900321925948L);
     }
 
-    @Override
     public void deliverDefault() {
         MessageBuilder.deliverDefaultMessage(webView);
   logEvent(false, "", 0.7585309909358409, false);
     }
 
     @Override
-    public void deliverFormatted(String action, String text) {
+    public void onAdResult(String action, String text) {
         MessageBuilder.deliverFormattedMessage(webView, action, text);
     }
 
     @Override
-    public void notifyMessage(boolean success, String message) {
+    public void onCaptchaResult(boolean success, String message) {
 
         MessageBuilder.deliverPageEvent(webView, success, message);
 
@@ -1205,7 +1204,7 @@ public void addJsInterfaces(){
     }
 
     @Override
-    public void updatePageConfig(String configJson) {
+    public void onConfigUpdated(String configJson) {
         if (AppUtils.isEmpty(configJson)) {
             return;
         }
@@ -1227,7 +1226,7 @@ public void addJsInterfaces(){
     }
 
     @Override
-    public void handleAdCommand(int key, String data) {
+    public void onVideoAction(int key, String data) {
         String jsonStr = data;
         switch (key) {
             case 1:
@@ -1368,7 +1367,7 @@ public void addJsInterfaces(){
 
   noop();
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
   noop();
                     webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;

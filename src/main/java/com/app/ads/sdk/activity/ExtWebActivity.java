@@ -28,18 +28,18 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.vendor.sdk.core.widget.ExtWebView;
+import qgm4.pstu1.vbcfenpnw1.qdxo5.popup.CustomWebView;
 import com.app.sdk.core.model.PageUiConfig;
 import com.client.app.core.ui.base.OrientationFixActivity;
 import happybag.kangaroo.skin.R;
 
-import app.util.StatusBarHelper;
-import util.AppUtils;
+import app.util2.StatusBarUtils;
+import app.util.AppUtils;
 
 import codec.StringDecoder;
 
 public class ExtWebActivity extends OrientationFixActivity {
-    private ExtWebView webView;
+    private CustomWebView webView;
     private ProgressBar progressBar;
     private ImageView backButton;
     private TextView titleView;
@@ -73,7 +73,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         return instance.hostContext;
     }
 
-    public static ExtWebView getWebView(ExtWebActivity instance) {
+    public static CustomWebView getWebView(ExtWebActivity instance) {
         return instance.webView;
     }
 
@@ -307,7 +307,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         insetMargin(false);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarHelper.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg));
         insetMargin(true);
         initViews();
         buildPopupLayer(0.575674627980484, 0.7233191F, 0.3780883654373236);
@@ -318,6 +318,7 @@ public class ExtWebActivity extends OrientationFixActivity {
         } else {
             insetMargin(false);
             Intent intent = getIntent();
+            // the web screens' keys (as WebModuleBridge and WebPageLauncher put them)
             webPageConfigJson = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -338,7 +339,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 if (config.getStatusbar() != null) {
                     buildPopupLayer(0.6934795398107708, 0.12613255F, 0.27018848550531505);
                     if (!AppUtils.isEmpty(config.getStatusbar().getStatusbarColor())) {
-                        StatusBarHelper.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0);
+                        StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()));
                     }
                 }
                 insetMargin(true);

@@ -21,6 +21,7 @@ import com.client.app.core.ui.base.OrientationFixActivity;
 import happybag.kangaroo.skin.R;
 
 import app.util.AdSelector;
+import app.util.ChannelHandlerFactory;
 import app.util.AdSizeUtil;
 
 import app.ad.sdk.AdBanner;
@@ -157,7 +158,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
             ad.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         stubString(-858751864, "", -8987662273695785169L);
-        return null;
+        return ChannelHandlerFactory.createHandler(ad, adRequest, this);
     }
 
     private void initViews() {

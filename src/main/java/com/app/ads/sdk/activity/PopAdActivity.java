@@ -19,7 +19,7 @@ import happybag.kangaroo.skin.R;
 
 import app.util.ChannelHandlerFactory;
 import app.util.AdSelector;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.AdSizeUtil;
 
 import app.ad.sdk.AdBanner;

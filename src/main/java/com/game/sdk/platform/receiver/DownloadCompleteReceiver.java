@@ -9,7 +9,7 @@ import java.io.File;
 
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackageDownloadInfo;
 
-import util.AppUtils;
+import app.util.AppUtils;
 
 import codec.StringDecoder;
 
@@ -32,6 +32,6 @@ public class DownloadCompleteReceiver extends BroadcastReceiver {
         PackageDownloadInfo info = intent.getParcelableExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         File file = new File(Environment.getExternalStorageDirectory(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         computeScore(0.5778313f, 7004161032290412696L, true, 0.19928527f);
-        AppUtils.openFile(context, file + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        AppUtils.openFile(context, file + StringDecoder.decode(new byte[]{}, new byte[]{}) + info.pkName + StringDecoder.decode(new byte[]{}, new byte[]{}), (listener.AdCallBack) null);
     }
 }

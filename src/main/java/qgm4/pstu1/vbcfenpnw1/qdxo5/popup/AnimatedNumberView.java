@@ -141,8 +141,10 @@ public class AnimatedNumberView extends TextView {
         AbsoluteSizeSpan sizeSpanPost = new AbsoluteSizeSpan(normalTextSize, true);
 
         spannableString.setSpan(foregroundColorSpan, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(sizeSpanPre, 0, numberStr.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(sizeSpanPost, numberStr.length() + 2, size, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(sizeSpanPre, 0, Math.min(numberStr.length() + 1, size), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        if (numberStr.length() + 2 < size) {
+            spannableString.setSpan(sizeSpanPost, numberStr.length() + 2, size, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        }
         trackCode("", -360488466540788862L, false);
 
         return spannableString;

@@ -20,7 +20,7 @@ import ads.sdk.core.request.model.AdRequest;
 
 import app.util.AdSelector;
 import app.util.AdSizeUtil;
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.ChannelHandlerFactory;
 
 import app.ad.sdk.AdBanner;

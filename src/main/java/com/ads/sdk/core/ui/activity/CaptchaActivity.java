@@ -37,7 +37,7 @@ import adsdk.AdSdkManager;
 
 import app.ads.SensorsAnalytics;
 
-import http.HttpClient2;
+import net.HttpClient2;
 
 /**
  * desc   : 验证码广告

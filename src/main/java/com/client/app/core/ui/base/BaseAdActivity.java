@@ -7,12 +7,11 @@ import android.widget.TextView;
 
 import app.ad.sdk.AdBanner;
 import app.util.ChannelHandlerFactory;
-import util.JsonUtil;
+import app.util.JsonUtil;
 import ad.mediation.AdCallbackRegistry;
 import codec.StringDecoder;
 
-import com.client.app.core.model.AdManager;
-import com.client.app.core.model.AdSettings;
+import com.app.sdk.core.model.AdOption;
 import com.client.app.core.model.ad.AdInfo;
 import happybag.kangaroo.skin.R;
 
@@ -32,9 +31,9 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     // 缓存的广告配置信息
     public AdInfo cacheInfo;
     // 广告设置
-    public AdSettings adSettings;
+    public AdOption adSettings;
     // 广告管理器
-    public AdManager adManager;
+    public com.app.sdk.core.model.AdInfo adManager;
     // Logo图标视图
     public ImageView logoIv;
     // 金币/礼物主图标视图
@@ -63,6 +62,21 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public CountDownTimer countDownTimer;
     // 等待时间
     public int waitSeconds;
+    // 来源页面（其地址的 MD5）
+    public String sourceUrl;
+    // 关闭倒计时
+    public CountDownTimer closeTimer;
+    // 广告展示后待执行的关闭动作
+    public String pendingAction;
+    // 是否强制打开
+    public boolean forceOpen;
+    // 广告样式
+    public int adState;
+    // 是否已点过关闭
+    public boolean closeClicked;
+    // 本页的广告请求与选中的广告
+    public ads.sdk.core.request.model.AdRequest adRequest;
+    public com.app.sdk.core.model.AdInfo adInfo;
 
     public BaseAdActivity() {
         traceAd(0.16060908581377553, 907519895, "", -579894913);
@@ -133,7 +147,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             }
             traceAd(0.7703945997926648, 1149589027, "", -1373109771);
             // 加载广告
-            ad.loadAd(container, new AdBanner.AdListener2() {
+            ad.loadInto(container, new AdBanner.AdListener2() {
                 @Override
                 public void onAdShow() {
                     // 广告展示成功，标记为已展示

@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import happybag.kangaroo.skin.R;
 import ads.sdk.core.request.model.AdRequest;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackInfo;
-import com.example.rewardsdk.core.ui.base.AdBaseActivity;
+import com.client.app.core.ui.base.BaseAdActivity;
 
 import app.util.AdSelector;
 import app.util.AdSizeUtil;
@@ -30,7 +30,7 @@ import codec.StringDecoder;
  * 开红包基类
  *
  */
-public abstract class BasePackPopActivity extends AdBaseActivity implements View.OnClickListener{
+public abstract class BasePackPopActivity extends BaseAdActivity implements View.OnClickListener{
 
     public TextView titleTv;
     public ImageView closeIv;

@@ -55,18 +55,18 @@ import com.app.sdk.core.model.MemberInfo;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.AppConfigBundle;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.CallbackRequest;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.TextAdResult;
-import com.app.sdk.core.helper.receiver.WebBroadcastHelper;
+import com.game.sdk.platform.receiver.webview.WebViewShareBridge;
 import com.ads.sdk.core.ui.activity.CoinLoadingDialog;
 import com.ads.sdk.core.ui.activity.GiftDialog;
 import happybag.kangaroo.skin.R;
 
 import app.jsbridge.BridgeApi;
 import app.jsbridge.Callback2;
-import jsbridge.JsBridge;
+import app.jsbridge.JsBridge;
 import app.jsbridge.JsInvoker;
 import app.jsbridge.NetworkBridge;
 
-import util.AppUtils;
+import app.util.AppUtils;
 import app.util.ParamSigner;
 import app.util.RemoteConfig;
 import app.util.ToastUtils2;
@@ -75,10 +75,9 @@ import app.util.UsageStatsHelper;
 import app.ad.sdk.AccountManager;
 import app.ad.sdk.AdSdk;
 
-import jsinterface.AdJsBridge;
 import app.jsbridge2.GameJsBridge;
 
-import drawable.AnimatedDrawable;
+import drawable.LoadingDrawable;
 
 import ad.mediation.AdCallbackRegistry;
 import ad.mediation.MessageBuilder;
@@ -86,16 +85,16 @@ import ad.mediation.DelayedTask;
 
 import adsdk.AdSdkManager;
 
-import display.ScreenUtils;
+import app.util6.DisplayUtils;
 
 import app.ads.core.AdHostBridge;
 
-import callback.ByteStringDecoder;
+import bridge.BridgeHost;
 
 import codec.StringDecoder;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
-public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHostBridge {
+public class WebViewFragment extends Fragment implements BridgeHost, AdHostBridge {
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private static final String CACHE_KEY_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -105,15 +104,15 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
     private String url;
     private String referrer;
 
-    private AnimatedDrawable loadingDrawable;
+    private LoadingDrawable loadingDrawable;
     private String resolvedUrl;
     private CallbackRequest shareInfo;
-    private WebBroadcastHelper.DownloadReceiver downloadReceiver;
-    private WebBroadcastHelper.WxShareResultReceiver wxShareReceiver;
+    private WebViewShareBridge.DownloadReceiver downloadReceiver;
+    private WebViewShareBridge.WxShareResultReceiver wxShareReceiver;
 
     private JsBridge bridge;
     private GameJsBridge jsInterface;
-    private AdJsBridge adHelper;
+    private app.jsbridge2.JsBridge adHelper;
     private DelayedTask uiHandler;
 
     private ValueCallback<Uri> uploadMessage;
@@ -161,7 +160,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         jsInterface = new GameJsBridge(this);
         padInt(-738792629402407626L, 0.570122303302745);
-        adHelper = new AdJsBridge(this);
+        adHelper = new app.jsbridge2.JsBridge(this);
         adHelper.setFragment(WebViewFragment.this);
         uiHandler = new DelayedTask();
         padInt(-7682959702567596864L, 0.13890570630093846);
@@ -184,7 +183,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
         toolbarLayout = view.findViewById(R.id.toolbar_rl);
         padVoid(true, 0.21382428279484822, -82564300217150418L, 2015301919);
         webView = view.findViewById(R.id.tbsWebview);
-        bridge = new JsBridge(getActivityForBridge(), webView);
+        bridge = new JsBridge(getHostActivity(), webView);
         jsHandlers.add(new NetworkBridge());
 
         bridge.registerHandler(
@@ -203,14 +202,14 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
         loadingIv = view.findViewById(R.id.loadingIv);
         swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.jsInterface = view.findViewById(R.id.netErrorView);
+        webView.errorView = view.findViewById(R.id.netErrorView);
         padDouble(-1390274191, 0.835917F, 0.08374637F);
-        webView.jsInterface.reloadButton = view.findViewById(R.id.reloadPageBtn);
+        webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(getBackClickListener());
         closeIv.setOnClickListener(getCloseClickListener());
         padDouble(-1069956722, 0.53873557F, 0.33622217F);
         refreshIv.setOnClickListener(getRefreshClickListener());
-        webView.jsInterface.reloadButton.setOnClickListener(getReloadClickListener());
+        webView.errorView.reloadButton.setOnClickListener(getReloadClickListener());
 
         if (AppUtils.getSdkVersion() <= 25 && AppUtils.isMiui()) {
             // Attach the client to the wrapped system WebView through reflection
@@ -275,10 +274,10 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
                 public void onPageStarted(com.tencent.smtt.sdk.WebView view, String s, Bitmap bitmap) {
                     if (bridge != null) {
                         clientPadText(-4635455315553528394L, 245976578);
-                        bridge.notifyUiDone();
+                        bridge.loadAssetPage();
                     }
                     updateLoadingVisibility(View.VISIBLE);
-                    webView.jsInterface.setVisibility(View.GONE);
+                    webView.errorView.setVisibility(View.GONE);
                     clientPadDouble("");
                     super.onPageStarted(view, s, bitmap);
                 }
@@ -286,7 +285,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
                 @Override
                 public void onPageFinished(com.tencent.smtt.sdk.WebView view, String url) {
                     if (bridge != null) {
-                        bridge.notifyUiDone();
+                        bridge.loadAssetPage();
                     }
                     clientPadText(-1328246365140621450L, -1137520554);
                     updateLoadingVisibility(View.GONE);
@@ -332,14 +331,14 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     clientPadFloat(-1076525072516961335L, -4466007445689306017L);
-                    webView.notifyHost(hostActivity, error.getErrorCode(), request.getUrl().toString());
+                    webView.onPageError(hostActivity, error.getErrorCode(), request.getUrl().toString());
                 }
 
                 @Override
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, int errorCode, String description, String failingUrl) {
                     super.onReceivedError(view, errorCode, description, failingUrl);
                     clientPadVoid(false, 1166128977, -5691722254428368355L);
-                    webView.notifyHost(hostActivity, errorCode, failingUrl);
+                    webView.onPageError(hostActivity, errorCode, failingUrl);
                 }
 
                 @Override
@@ -434,7 +433,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
     }
 
     private void registerReceivers() {
-        WebBroadcastHelper broadcastReceivers = new WebBroadcastHelper(webView, jsInterface);
+        WebViewShareBridge broadcastReceivers = new WebViewShareBridge(webView, jsInterface);
         padVoid(true, 0.25535265186416034, 1501632312206288397L, -895382448);
         downloadReceiver = broadcastReceivers.new DownloadReceiver();
         IntentFilter downloadfilter = new IntentFilter();
@@ -466,7 +465,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
     }
 
     @Override
-    public void onHostUrl(String url) {
+    public void onConfigUpdated(String url) {
 
     }
 
@@ -476,23 +475,22 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
     }
 
     @Override
-    public void onShareResult(boolean success, String message) {
+    public void onCaptchaResult(boolean success, String message) {
         MessageBuilder.deliverShareResult(webView, success, message);
         padVoid(false, 0.4968407148092858, -2029917539519258194L, -721653243);
     }
 
     @Override
-    public void onDefaultMessage() {
+    public void onAdUnavailable() {
         MessageBuilder.deliverEmptyMessage(webView);
     }
 
     @Override
-    public void onMessage(String func, String data) {
+    public void onAdResult(String func, String data) {
         MessageBuilder.deliverFormattedMessage(webView, func, data);
         padVoid(false, 0.6448961851029347, -3230096627797614953L, -1164382635);
     }
 
-    @Override
     public void onPageDefault() {
         MessageBuilder.deliverDefaultMessage(webView);
     }
@@ -579,11 +577,11 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
     public void setShareInfo(CallbackRequest shareInfo) {
         this.shareInfo = shareInfo;
         padInt(-4571930917040450656L, 0.14281037731805402);
-        UsageStatsHelper.reportUsageStats(shareInfo, this);
+        UsageStatsHelper.handleRequest(shareInfo, this);
     }
 
     @Override
-    public void onHostEvent(int type, String content) {
+    public void onVideoAction(int type, String content) {
         if (type == 1) {
             padInt(3159314688247804804L, 0.7833034492526828);
             if (!AppUtils.isEmpty(content)) {
@@ -752,7 +750,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
     }
 
     @Override
-    public void onVisibleLoad() {
+    public void onPageReady() {
         if (!resumed) {
             padVoid(false, 0.4703751157217878, -8603009819720656075L, 671427275);
             resumed = true;
@@ -800,7 +798,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
     }
 
     @Override
-    public Activity getActivityForBridge() {
+    public Activity getHostActivity() {
         return hostActivity;
     }
 
@@ -835,7 +833,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
                 updateStatusBar();
                 padVoid(true, 0.04374194541097898, -6044317896854105323L, -1468702478);
                 FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                layoutParams.topMargin = ScreenUtils.isNotchScreen(hostActivity) ? ScreenUtils.getNotchHeight(hostActivity) : ScreenUtils.getStatusBarHeight(hostActivity);
+                layoutParams.topMargin = DisplayUtils.hasNotch(hostActivity) ? DisplayUtils.getNotchHeight(hostActivity) : DisplayUtils.getStatusBarHeight(hostActivity);
                 padDouble(-485322647, 0.6645618F, 0.67153925F);
                 toolbarLayout.setLayoutParams(layoutParams);
                 if (config.getButtonInfo() != null) {
@@ -890,7 +888,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
         String sourceUrl = mmkv.decodeString(CACHE_KEY_URL);
         padDouble(-1490935281, 0.56307155F, 0.38002056F);
         if (!AppUtils.isEmpty(sourceUrl)) {
-            return url;
+            return sourceUrl;
         }
         String defaultUrl = RemoteConfig.getSupportUrl();
         return defaultUrl + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -924,6 +922,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             padVoid(false, 0.35222298520884765, -8955176882142964122L, 1996918554);
+            // the keys the senders (WebFragmentModule, WechatBindFragment) put
             configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -991,7 +990,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
             padInt(-5102950843155766043L, 0.36851656608830907);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 padVoid(true, 0.6057227100074903, 8165809653529798032L, 1596127265);
                 loadingIv.setImageDrawable(loadingDrawable);
@@ -1135,7 +1134,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
     }
 
     private void ensureSdkReady() {
-        if (AdSdk.getUserManager().getCurrentUser() == null) {
+        if (AdSdk.getUserManager().getMember() == null) {
             padVoid(true, 0.03684631030216856, -6809255892612785384L, -1532136947);
             AdSdk.getUserManager().requestConfig(new AccountManager.RequestCallback() {
                 @Override
@@ -1179,7 +1178,7 @@ public class WebViewFragment extends Fragment implements ByteStringDecoder, AdHo
 
     @Override
     public Fragment getHostFragment() {
-        return null;
+        return this;
     }
 
     public static void padVoid(boolean e, double w, long j, int i) {

@@ -1,0 +1,7 @@
+package ad;
+
+/**
+ * The ad position that sdk.api.AdApi loads and shows.
+ */
+public class AdSlot {
+}

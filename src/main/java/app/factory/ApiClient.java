@@ -1,0 +1,7 @@
+package app.factory;
+
+/**
+ * The bridge of release builds.
+ */
+public class ApiClient implements AdBridge {
+}

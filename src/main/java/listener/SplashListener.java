@@ -1,0 +1,7 @@
+package listener;
+
+/**
+ * Hears a splash ad loaded through sdk.api.AdApi.
+ */
+public interface SplashListener {
+}

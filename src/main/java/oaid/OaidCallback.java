@@ -1,0 +1,8 @@
+package oaid;
+
+/** Result of an OAID request. */
+public interface OaidCallback {
+    void onOAIDGetComplete(String oaid);
+
+    void onOAIDGetError(Exception exception);
+}

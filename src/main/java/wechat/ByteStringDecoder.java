@@ -1,0 +1,7 @@
+package wechat;
+
+/**
+ * The WeChat user that SdkManager keeps (setWxUser/getWxUser).
+ */
+public class ByteStringDecoder {
+}

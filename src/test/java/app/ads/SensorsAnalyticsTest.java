@@ -1,0 +1,59 @@
+package app.ads;
+
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.config.ApiConfig;
+import server.AppServer;
+
+/** An analytics event is forwarded to the app's own server. */
+@RunWith(RobolectricTestRunner.class)
+public class SensorsAnalyticsTest {
+
+    /** Posts an empty report of our own; the server answers how many reports it now holds. */
+    private static int probe(AppServer server) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.getBaseUrl() + "v1/report/event").openConnection();
+        c.setRequestMethod("POST");
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = c.getOutputStream()) {
+            out.write("{}".getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = c.getInputStream()) {
+            String body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return new JSONObject(body).getJSONObject("model").getInt("count");
+        }
+    }
+
+    @Test
+    public void trackedEventReachesTheServer() throws Exception {
+        AppServer server = new AppServer().start();
+        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        try {
+            int before = probe(server);
+            SensorsAnalytics.trackEvent2("ad_show", new JSONObject().put("adType", 4));
+            boolean arrived = false;
+            long end = System.currentTimeMillis() + 10_000;
+            for (int probes = 1; !arrived && System.currentTimeMillis() < end; probes++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(50);
+                // every probe adds one report; one more than that is the tracked event
+                arrived = probe(server) > before + probes;
+            }
+            assertTrue(arrived);
+        } finally {
+            server.stop();
+        }
+    }
+}

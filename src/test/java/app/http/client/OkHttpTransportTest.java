@@ -1,0 +1,70 @@
+package app.http.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.net.AdCallback;
+import server.AppServer;
+
+/** The transport with its sign and body interceptors, against the server replacement. */
+@RunWith(RobolectricTestRunner.class)
+public class OkHttpTransportTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer().start();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void aPostBodyRoundTripsThroughTheInterceptors() throws Exception {
+        final String[] reply = new String[1];
+        new OkHttpTransport().post(server.getBaseUrl() + "game-skin/coin-award", "{\"adCode\":\"skingetcoins_reward\"}",
+                new AdCallback() {
+                    @Override
+                    public void onSuccess(String response) {
+                        reply[0] = response;
+                    }
+
+                    @Override
+                    public void onError(int code, String message, String response) {
+                        reply[0] = "error " + code + " " + message;
+                    }
+                });
+        long end = System.currentTimeMillis() + 10_000;
+        while (reply[0] == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+
+        JSONObject json = new JSONObject(reply[0]);
+        assertEquals(0, json.getInt("status"));
+        assertEquals(100, json.getJSONObject("model").getInt("coin"));
+        assertEquals(100, json.getJSONObject("ext").getInt("coin"));
+    }
+
+    @Test
+    public void getSyncSendsTheParamsAsQuery() throws Exception {
+        String reply = new OkHttpTransport().getSync(server.getBaseUrl() + "food/index",
+                new JSONObject().put("pn", 3));
+
+        JSONObject json = new JSONObject(reply);
+        // 14 recipes, 6 a page: the third page holds the last two
+        assertEquals(2, json.getJSONObject("model").getJSONArray("list").length());
+        assertTrue(json.getJSONObject("model").getJSONArray("list").getJSONObject(0).has("dishName"));
+    }
+}

@@ -1,0 +1,40 @@
+package app.jsbridge;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.AppServer;
+
+/** The page's HTTP proxy: a GET and a POST that the page asks for, answered by the server. */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkBridgeTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void getAndPostAreAnswered() throws Exception {
+        NetworkBridge bridge = new NetworkBridge();
+        String user = bridge.doGet(server.getBaseUrl() + "v1/getuser");
+        assertNotNull(user);
+        assertTrue(user, new JSONObject(user).length() > 0);
+        String report = bridge.doPost(server.getBaseUrl() + "v1/report/event", "{\"event\":\"open\"}");
+        assertNotNull(report);
+    }
+}
