@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.config.ApiConfig;
-import codec.StringDecoder;
 import app.privacy.consent.PrivacyActivity;
 import app.privacy.consent.SplashManager;
 import app.ui.StatusCallback;
@@ -110,8 +109,6 @@ public abstract class AppFlags extends FragmentActivity {
         if (splashCode == null && ByteStringDecoder.mainClass != null) {
             Intent intent = new Intent(this, ByteStringDecoder.mainClass);
             intent.putExtra(EXTRA_URL, ApiConfig.getBaseUrl());
-            // BrowserActivity reads the page URL under its own hidden key, as its startActivity puts it.
-            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), ApiConfig.getBaseUrl());
             startActivity(intent);
         }
         finish();

@@ -1,0 +1,89 @@
+package adsdk;
+
+import android.provider.Settings;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import ad.mediation.AppInitHelper;
+import app.ad.sdk.AdConfig2;
+import app.ad.sdk.InitCallback;
+import app.config.ApiConfig;
+import server.AppServer;
+
+/** The ad stack's start: device info up, ad config down and kept, the result to every listener. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkManagerTest {
+
+    private static AppServer server;
+
+    /** Starts the server replacement once and points the app's server setting at it. */
+    static void startServer() throws Exception {
+        if (server == null) {
+            server = new AppServer().start();
+            System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        }
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static InitCallback record(List<String> events, String name) {
+        return new InitCallback() {
+            @Override
+            public void onInitSucceeded() {
+                events.add(name + ":ok");
+            }
+
+            @Override
+            public void onInitFailed(int code, String message) {
+                events.add(name + ":failed " + code);
+            }
+        };
+    }
+
+    @Test
+    public void initLoadsConfigAndTellsEveryListenerOnce() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
+        startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig2 config = new AdConfig2.AdConfigBuilder().withAppId(app.getPackageName()).withChannel("local").build();
+        List<String> events = new ArrayList<>();
+        AppInitHelper.initAdSdk(app, config, record(events, "first"));
+        await(() -> !events.isEmpty());
+
+        AdSdkManager manager = AdSdkManager.getInstance();
+        assertNotNull(manager.getAdConfig());
+        assertEquals("local", manager.getChannel());
+        assertEquals("1", manager.getAppId());
+        assertNotNull(manager.getConfigJson());
+        // The CSJ start takes the app id of a platform that the code names by a hidden string, which
+        // this copy lacks: the start reports a failure, and every listener hears the same result.
+        String result = events.get(0).substring("first".length());
+
+        // a listener added after the config is in re-runs the SDK start and must still be told
+        AppInitHelper.addInitListener(record(events, "late"));
+        await(() -> events.size() == 2);
+        assertEquals("late" + result, events.get(1));
+        ShadowLooper.idleMainLooper();
+        assertEquals(2, events.size());
+    }
+}
