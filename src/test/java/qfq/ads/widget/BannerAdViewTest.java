@@ -1,0 +1,87 @@
+package qfq.ads.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.util.AttributeSet;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import adsdk.AdController;
+import adsdk.AdProvider;
+import app.ad.sdk.BannerAd;
+import happybag.kangaroo.skin.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerAdViewTest {
+
+    private final List<ViewGroup> shows = new ArrayList<>();
+
+    /** The ad SDK side: every banner request gets an ad that shows at once. */
+    private void installBannerSource() throws Exception {
+        BannerAd ad = new BannerAd() {
+            @Override
+            public void showIn(ViewGroup container, AdListener2 listener) {
+                shows.add(container);
+                listener.onAdShow();
+            }
+
+            @Override
+            public void destroy() {
+            }
+        };
+        AdProvider provider = (AdProvider) Proxy.newProxyInstance(AdProvider.class.getClassLoader(),
+                new Class<?>[]{AdProvider.class},
+                (proxy, method, args) -> method.getName().equals("createCustomAd") ? ad : null);
+        Constructor<AdController> constructor = AdController.class.getDeclaredConstructor(AdProvider.class);
+        constructor.setAccessible(true);
+        Field instance = AdController.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, constructor.newInstance(provider));
+    }
+
+    @Test
+    public void reloadsOnItsIntervalOnlyWhileTheActivityIsResumed() throws Exception {
+        installBannerSource();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_interval, "1000")
+                .addAttribute(R.attr.qfq_banner_ad_code, "main_banner")
+                .addAttribute(R.attr.qfq_auto_load_banner, "true")
+                .build();
+        BannerAdView view = new BannerAdView(controller.get(), attrs);
+        List<Boolean> results = new ArrayList<>();
+        view.setCallback(results::add);
+        controller.get().setContentView(view);
+        ShadowLooper.idleMainLooper();
+        int first = shows.size();
+        assertTrue(first >= 1 && shows.get(0) == view);
+
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        assertEquals(first + 1, shows.size());
+
+        controller.pause();
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertEquals(first + 1, shows.size());
+
+        controller.resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals(first + 2, shows.size());
+        assertTrue(results.contains(true) && !results.contains(false));
+    }
+}
