@@ -17,6 +17,12 @@ unpack() { # aar, class output folder, whether its resources may go to aapt
         mkdir -p "$dir"
         unzip -q -o "$aar" -d "$dir"
         mkdir -p "$dir/classes"
+        # Classes compiled against android.support only (no androidx): jetify them, as Android builds do.
+        if [ -f "$dir/classes.jar" ] && [ "$(unzip -p "$dir/classes.jar" | grep -acF android/support/ || true)" != 0 ] \
+            && [ "$(unzip -p "$dir/classes.jar" | grep -acF androidx/ || true)" = 0 ]; then
+            java -cp "$(ls $t/jetifier/*.jar | paste -sd:)" tools/Jetify.java "$dir/classes.jar" "$dir/classes-x.jar"
+            mv "$dir/classes-x.jar" "$dir/classes.jar"
+        fi
         [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dir/classes" -x 'META-INF/*'
         for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && unzip -q -o "$lib" -d "$dir/classes" -x 'META-INF/*'; done
     fi

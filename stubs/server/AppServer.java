@@ -95,6 +95,7 @@ public class AppServer {
         new TaskApi(this);
         new AdApi(this);
         new AlipayApi(this);
+        new PhoneAuthApi(this);
     }
 
     void register(String path, Endpoint endpoint) {

@@ -45,6 +45,7 @@ class CheckinApi {
         return user.checkinKeepDays;
     }
 
+    /** checkinKeepDays is the streak's day of today (1-7) as the app's grid counts it: the day to claim, or the day claimed. */
     private Object setting(AppServer.Call call) throws JSONException {
         JSONObject config = config();
         LocalDate today = LocalDate.now();
@@ -59,7 +60,7 @@ class CheckinApi {
         model.remove("multiple");
         return model
                 .put("checkinTimes", user.checkinTimes)
-                .put("checkinKeepDays", keepDays)
+                .put("checkinKeepDays", checkedToday ? keepDays : keepDays + 1)
                 .put("ischeckin", checkedToday)
                 .put("checkinRemain", checkedToday ? 0 : 1)
                 .put("checkinList", days)

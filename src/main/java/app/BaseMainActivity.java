@@ -9,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.config.ProfileRepository;
 import happybag.kangaroo.skin.R;
 import qfq.ads.widget.TabPagerView;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 
 /**
  * The main (tab) screen: shows the modules of the navigation config in the layout's
@@ -24,6 +25,7 @@ public abstract class BaseMainActivity extends AppCompatActivity {
     private boolean autoRefresh;
     private boolean resumedOnce;
     protected TabPagerView tabPagerView;
+    private BottomTabManager.OnTabRequestListener tabRequest;
 
     public abstract int getLayoutId();
 
@@ -42,7 +44,21 @@ public abstract class BaseMainActivity extends AppCompatActivity {
         tabPagerView = findViewById(R.id.main_tab_pager);
         if (tabPagerView != null) {
             tabPagerView.loadModules(this);
+            // A page asks for another tab by its module name (BottomTabManager.putValue).
+            BottomTabManager.getInstance().addListener(tabRequest = name -> {
+                int position = tabPagerView.getModulePosition(name);
+                if (position >= 0) {
+                    tabPagerView.setCurPage(position);
+                }
+                return position >= 0;
+            });
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        BottomTabManager.getInstance().removeListener(tabRequest);
+        super.onDestroy();
     }
 
     /** Whether each later return to this screen refreshes the check-in state. */

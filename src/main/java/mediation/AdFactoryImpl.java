@@ -65,11 +65,17 @@ public class AdFactoryImpl {
         return info != null && info.getAdId() != null && info.getChannel() != null ? info : null;
     }
 
+    // An ad that names no platform (an empty channel, as every hidden channel name reads in this
+    // copy) goes to the app's main platform, CSJ/GroMore, which AdSdkInitializer always starts
+    static String platformOf(AdInfo info) {
+        return info.getChannel().isEmpty() ? CHANNEL_CSJ : info.getChannel();
+    }
+
     public static Logger splash(AdInfo info, AdOption option, Activity activity) {
         if (info == null) {
             return null;
         }
-        switch (info.getChannel()) {
+        switch (platformOf(info)) {
             case CHANNEL_CSJ:
                 return new CsjSplashAdapter(option, info, activity);
             case CHANNEL_TOPON:
@@ -87,7 +93,7 @@ public class AdFactoryImpl {
         if (info == null) {
             return null;
         }
-        switch (info.getChannel()) {
+        switch (platformOf(info)) {
             case CHANNEL_CSJ:
                 return new CsjRewardVideoAdController(option, info, activity);
             case CHANNEL_TOPON:
@@ -103,7 +109,7 @@ public class AdFactoryImpl {
         if (info == null) {
             return null;
         }
-        switch (info.getChannel()) {
+        switch (platformOf(info)) {
             case CHANNEL_CSJ:
                 return new RewardVideoAdapter(option, info, activity);
             case CHANNEL_TOPON:
@@ -117,7 +123,7 @@ public class AdFactoryImpl {
         if (info == null) {
             return null;
         }
-        switch (info.getChannel()) {
+        switch (platformOf(info)) {
             case CHANNEL_CSJ:
                 return new AnyThinkInterstitial(option, info, activity);
             case CHANNEL_TOPON:
@@ -131,7 +137,7 @@ public class AdFactoryImpl {
         if (info == null) {
             return null;
         }
-        switch (info.getChannel()) {
+        switch (platformOf(info)) {
             case CHANNEL_CSJ:
                 return new FeedAdProvider(option, info, activity);
             case CHANNEL_TOPON:
@@ -142,15 +148,15 @@ public class AdFactoryImpl {
     }
 
     public static NativeAdBinder nativeBinder(AdInfo info, AdOption option, Activity activity) {
-        return info != null && CHANNEL_CSJ.equals(info.getChannel()) ? new FeedAdController(option, info, activity) : null;
+        return info != null && CHANNEL_CSJ.equals(platformOf(info)) ? new FeedAdController(option, info, activity) : null;
     }
 
     public static BannerAd banner(AdInfo info, AdOption option, Activity activity) {
-        return info != null && CHANNEL_CSJ.equals(info.getChannel()) ? new app.splash.BannerAd(option, info, activity) : null;
+        return info != null && CHANNEL_CSJ.equals(platformOf(info)) ? new app.splash.BannerAd(option, info, activity) : null;
     }
 
     public static VideoAdController fullScreen(AdInfo info, AdOption option, Activity activity) {
-        return info != null && CHANNEL_CSJ.equals(info.getChannel()) ? new BaseInterstitialAdapter(option, info, activity, true) : null;
+        return info != null && CHANNEL_CSJ.equals(platformOf(info)) ? new BaseInterstitialAdapter(option, info, activity, true) : null;
     }
 
     // Entry points of AdProviderFactory and AdMediator

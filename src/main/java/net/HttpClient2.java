@@ -30,6 +30,7 @@ public final class HttpClient2 {
     public static final String PATH_CONFIG = "v1/config";
     public static final String PATH_UPDATE = "v1/update";
     public static final String PATH_VERIFY_TOKEN = "v1/verifytoken";
+    public static final String PATH_AUTH_SCHEME = "v1/authscheme";
     public static final String PATH_REPORT_EVENT = "v1/report/event";
     public static final String PATH_REPORT_ACTION = "v1/report/action";
 
@@ -38,6 +39,7 @@ public final class HttpClient2 {
     private final Set<String> encryptedPaths = new CopyOnWriteArraySet<>();
     private volatile HttpClient transport;
     private volatile String cachedToken;
+    private volatile String cachedSchemeCode;
     private volatile long tokenExpiresAt;
 
     private HttpClient2() {
@@ -187,13 +189,28 @@ public final class HttpClient2 {
         tokenExpiresAt = expireSeconds > 0 ? SystemClock.elapsedRealtime() + expireSeconds * 1000L : Long.MAX_VALUE;
     }
 
-    /** The kept sign-in token while it is valid, else null. */
+    /**
+     * The phone sign-in scheme: its code and the kept token while it is valid; else both asked of
+     * the server (blocking) and kept. Null when the server gives none.
+     */
     public SchemeInfo getSchemeInfo() {
         String token = cachedToken;
-        if (token == null || SystemClock.elapsedRealtime() >= tokenExpiresAt) {
-            return null;
+        if (token == null || cachedSchemeCode == null || SystemClock.elapsedRealtime() >= tokenExpiresAt) {
+            String url = url(PATH_AUTH_SCHEME);
+            JSONObject model = null;
+            try {
+                model = url == null ? null : new JSONObject(transport().getSync(url, null)).optJSONObject("model");
+            } catch (JSONException | NullPointerException e) {
+                // no answer, or not JSON
+            }
+            if (model == null || model.optString("token").isEmpty()) {
+                return null;
+            }
+            cachedSchemeCode = model.optString("schemeCode");
+            cacheValue(token = model.optString("token"), model.optInt("expireTime"));
         }
         SchemeInfo info = new SchemeInfo();
+        info.setSchemeCode(cachedSchemeCode);
         info.setToken(token);
         return info;
     }

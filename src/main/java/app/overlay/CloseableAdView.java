@@ -103,7 +103,7 @@ public class CloseableAdView extends AutoTapView {
             return;
         }
         zeroScale();
-        AdRequest params = new AdRequest.Builder().adCode(info.adCode).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), info.margin), 0).build();
+        AdRequest params = new AdRequest.Builder().adCode(info.scene).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(getContext()) - QfqDensityUtil.dip2px(getContext(), info.margin), 0).build();
         adInstance = AdSdk.getInstance().loadAd(params, activity);
         if (adInstance == null) {
             waitDelay(-3833010285407496955L);

@@ -16,11 +16,16 @@ import happybag.kangaroo.skin.R;
  */
 public class PermissionActivity extends AppCompatActivity {
 
+    /** The screen's title. */
+    protected String getScreenTitle() {
+        return "权限说明";
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_app_permission);
-        ((TextView) findViewById(R.id.tv_title)).setText("权限说明");
+        ((TextView) findViewById(R.id.tv_title)).setText(getScreenTitle());
         Button open = findViewById(R.id.btn_positive);
         open.setOnClickListener(v -> startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 Uri.fromParts("package", getPackageName(), null))));

@@ -1,29 +1,13 @@
 package app.permission2;
 
-import android.content.Intent;
-import android.net.Uri;
-import android.os.Bundle;
-import android.provider.Settings;
-import android.widget.Button;
-import android.widget.TextView;
-
-import androidx.appcompat.app.AppCompatActivity;
-
-import happybag.kangaroo.skin.R;
-
 /**
- * The user-center settings screen: opens the system's page of this app's settings.
+ * The user-center settings screen: the permission screen's page (the system's page of this app's settings)
+ * under its own title.
  */
-public class SettingsActivity extends AppCompatActivity {
+public class SettingsActivity extends PermissionActivity {
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_app_settings);
-        ((TextView) findViewById(R.id.tv_title)).setText("设置");
-        Button open = findViewById(R.id.btn_positive);
-        open.setOnClickListener(v -> startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", getPackageName(), null))));
-        findViewById(R.id.iv_close).setOnClickListener(v -> finish());
+    protected String getScreenTitle() {
+        return "设置";
     }
 }

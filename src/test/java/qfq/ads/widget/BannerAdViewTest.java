@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,6 +54,14 @@ public class BannerAdViewTest {
         Field instance = AdController.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, constructor.newInstance(provider));
+    }
+
+    /** Later test classes in this sandbox get the app's own ad controller again. */
+    @After
+    public void restoreController() throws Exception {
+        Field instance = AdController.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test

@@ -318,7 +318,6 @@ public class ExtWebActivity extends OrientationFixActivity {
         } else {
             insetMargin(false);
             Intent intent = getIntent();
-            // the web screens' keys (as WebModuleBridge and WebPageLauncher put them)
             webPageConfigJson = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = intent.getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

@@ -11,6 +11,8 @@ import java.util.Map;
 
 import app.module.AdGapFragmentModule;
 import app.module.WebFragmentModule;
+import app.food.ui.FoodModule;
+import app.skin.shop.SkinModule;
 import vch.qqf.common.module.IQfqModule;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,6 +24,8 @@ public class ModuleLoaderTest {
         new IQfqModuleLoader$$app_skin().loadInto(modules);
         assertEquals(WebFragmentModule.class, modules.get("QFQ_WEB"));
         assertEquals(AdGapFragmentModule.class, modules.get("QFQ_MINE"));
-        assertEquals(2, modules.size());
+        assertEquals(SkinModule.class, modules.get("QFQ_SKIN_SHOP"));
+        assertEquals(FoodModule.class, modules.get("QFQ_DELICIOUS_FOOD"));
+        assertEquals(7, modules.size());
     }
 }

@@ -922,7 +922,6 @@ public class WebViewFragment extends Fragment implements BridgeHost, AdHostBridg
             url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             padVoid(false, 0.35222298520884765, -8955176882142964122L, 1996918554);
-            // the keys the senders (WebFragmentModule, WechatBindFragment) put
             configJson = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             url = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }

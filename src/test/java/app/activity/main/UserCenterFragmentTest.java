@@ -1,0 +1,85 @@
+package app.activity.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import app.config.ApiConfig;
+import app.http.HttpRequest;
+import app.permission2.PermissionActivity;
+import app.util2.DeviceStatusHelper;
+import happybag.kangaroo.skin.R;
+import server.AppServer;
+
+/** The "my" user center: the wallet values from the server and the menu rows. */
+@RunWith(RobolectricTestRunner.class)
+public class UserCenterFragmentTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
+        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        DeviceStatusHelper.setScreenLocked(true);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        DeviceStatusHelper.setScreenLocked(false);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void showsWalletValuesAndMenu() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserCenterFragment fragment = UserCenterFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+
+        // A coin award on the server; its reply carries the wallet the screen shows.
+        HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/coin-award").addParam("adCode", "test")
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {});
+        TextView coins = (TextView) fragment.findViewById(R.id.totalBeanTv);
+        await(() -> "100".equals(coins.getText().toString()));
+        assertEquals("100", coins.getText().toString());
+        assertEquals("100", ((TextView) fragment.findViewById(R.id.dailyBeanTv)).getText().toString().replaceAll("\\D", ""));
+
+        RecyclerView menu = (RecyclerView) fragment.findViewById(R.id.recyclerView);
+        await(() -> menu.getAdapter().getItemCount() == 7);
+        assertEquals(7, menu.getAdapter().getItemCount());
+        RecyclerView.Adapter adapter = menu.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(3));
+        adapter.bindViewHolder(row, 3);
+        row.itemView.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

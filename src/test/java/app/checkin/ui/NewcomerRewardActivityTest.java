@@ -1,0 +1,185 @@
+package app.checkin.ui;
+
+import android.provider.Settings;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.app.Application;
+import ad.mediation.AppInitHelper;
+import adsdk.AdSdkManager;
+import app.ad.sdk.AdConfig2;
+import app.ad.sdk.InitCallback;
+
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import androidx.fragment.app.Fragment;
+
+import app.activity.main.VideoRewardActivity;
+import app.food.ui.CollectionFragment;
+import app.food.ui.FoodListFragment;
+import app.module.ModuleManager;
+import app.skin.shop.ShopFragment;
+import app.skin.shop.UserSettingFragment;
+import happybag.kangaroo.skin.R;
+import qfq.ads.widget.TabPagerView;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
+import app.config.ApiConfig;
+import app.config.ProfileRepository;
+import app.util2.DeviceStatusHelper;
+import server.AppServer;
+
+/** The skin app's main screen: the newcomer prompt it opens (request 70), refused and claimed. */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardActivityTest {
+
+    private static AppServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new AppServer().start();
+        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        DeviceStatusHelper.setScreenLocked(true);
+    }
+
+    /** Main screens opened by a test, closed after it (the tab host listens to BottomTabManager while open). */
+    private final List<ActivityController<NewcomerRewardActivity>> opened = new ArrayList<>();
+
+    private NewcomerRewardActivity openMain() {
+        ActivityController<NewcomerRewardActivity> controller = Robolectric.buildActivity(NewcomerRewardActivity.class).setup();
+        opened.add(controller);
+        return controller.get();
+    }
+
+    @After
+    public void closeTheMainScreens() {
+        for (ActivityController<NewcomerRewardActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+        ModuleManager.getInstance().setBottomNavigationList(null);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        DeviceStatusHelper.setScreenLocked(false);
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        T v;
+        while ((v = value.get()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertNotNull(v);
+        return v;
+    }
+
+    /** The ad SDK as the app's start initialises it (its stand-ins then serve the videos). */
+    private static void initAds() throws Exception {
+        app.splash.AdAdaptersTest.clearAdCache(); // the ad cache's key is hidden: one entry for every ad
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            return;
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        boolean[] told = new boolean[1];
+        AppInitHelper.initAdSdk(app, new AdConfig2.AdConfigBuilder().withAppId(app.getPackageName()).build(),
+                new InitCallback() {
+                    @Override
+                    public void onInitSucceeded() {
+                        told[0] = true;
+                    }
+
+                    @Override
+                    public void onInitFailed(int code, String message) {
+                        told[0] = true;
+                    }
+                });
+        await(() -> told[0] ? Boolean.TRUE : null);
+    }
+
+    @Test
+    public void newcomerPromptIsRefusedOrClaimed() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        initAds();
+        // The recipe tabs: the shop tab's CardView (items_tab) can't inflate here, its R ids being the first commit's.
+        ModuleManager.getInstance().setBottomNavigationList(
+                ModuleManager.getInstance().getNavigationConfig().getVerifyBottomNavigationList());
+        NewcomerRewardActivity main = openMain();
+        Intent prompt = await(() -> shadowOf(main).getNextStartedActivityForResult()).intent;
+        assertEquals(NewcomerRewardDialog.class.getName(), prompt.getComponent().getClassName());
+
+        // Refused: the main screen redirects instead of rewarding.
+        ProfileRepository.getInstance().redirectLiveData.setValue(false);
+        shadowOf(main).receiveResult(prompt, Activity.RESULT_OK, new Intent().putExtra("reject", true));
+        assertEquals(Boolean.TRUE, ProfileRepository.getInstance().redirectLiveData.getValue());
+
+        // Claimed: the spin screen. (The video after it can't be shown here: the ad cache's key is hidden, and the
+        // feed ad that the screen preloads stands under the video's key.)
+        shadowOf(main).receiveResult(prompt, Activity.RESULT_OK,
+                new Intent().putExtra("count", 3000f).putExtra("unit", "金币"));
+        Intent spin = shadowOf(main).getNextStartedActivity();
+        assertEquals(VideoRewardActivity.class.getName(), spin.getComponent().getClassName());
+    }
+
+    /** The page whose fragment shows in the main screen's tab host. */
+    private static Fragment shown(NewcomerRewardActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.getId() == R.id.fragment_container && !f.isHidden()) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void mainScreenShowsTheTabsOfTheNavigationConfig() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        initAds();
+        // Full mode: the skin shop and the user's page.
+        ModuleManager.getInstance().setBottomNavigationList(null);
+        ModuleManager.getInstance().loadModules(RuntimeEnvironment.getApplication());
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        assertEquals(2, modules.size());
+        assertTrue(((QfqFragmentModule) modules.get(0)).createFragment() instanceof ShopFragment);
+        assertTrue(((QfqFragmentModule) modules.get(1)).createFragment() instanceof UserSettingFragment);
+
+        // Reduced mode: the recipe tabs; the empty favourites page leads to the recipe list.
+        DeviceStatusHelper.setScreenLocked(false);
+        try {
+            ModuleManager.getInstance().setBottomNavigationList(null);
+            NewcomerRewardActivity main = openMain();
+            TabPagerView tabs = main.findViewById(R.id.main_tab_pager);
+            assertEquals(3, tabs.getPageSize());
+            assertTrue(shown(main) instanceof FoodListFragment);
+            tabs.setCurPage(2);
+            assertTrue(shown(main) instanceof CollectionFragment);
+            shown(main).getView().findViewById(R.id.tv_content).performClick();
+            assertTrue(shown(main) instanceof FoodListFragment);
+        } finally {
+            DeviceStatusHelper.setScreenLocked(true);
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package qgm4.pstu1.vbcfenpnw1.qdxo5.emks5.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import com.ads.sdk.core.ui.activity.CaptchaActivity;
+import com.ads.sdk.core.ui.activity.CoinLoadingDialog;
+import com.ads.sdk.core.ui.activity.GiftDialog;
+import com.example.rewardsdk.core.ui.pack.PackPopActivity;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.config.ApiConfig;
+import app.jsbridge2.JsBridge;
+import happybag.kangaroo.skin.R;
+import app.module.ModuleManager;
+import app.module.WebFragmentModule;
+import app.ui.main.ModuleTabActivity;
+import app.web.bridge.WebModuleBridge;
+import server.AppServer;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+import widget.LoadingManager;
+
+/** The web tab: the page's module reload opens the module's URL, later tabs start on it; tab switch; the page's ad interface. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewFragmentTest {
+
+    private static final String URL = "http://127.0.0.1:1/tab";
+    private AppServer server;
+    private WebFragmentModule module;
+    private ModuleTabActivity host;
+
+    private static WebFragmentModule module(String name, String url) {
+        WebFragmentModule module = new WebFragmentModule();
+        module.init(RuntimeEnvironment.getApplication(), QfqStringUtil.fromJson("{\"name\":\"" + name + "\",\"url\":\""
+                + url + "\",\"ext\":{\"buttonInfo\":{\"hasRefresh\":true}}}", QfqModuleConfig.class));
+        ModuleManager.getInstance().getModules().add(module);
+        return module;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        System.clearProperty(ApiConfig.KEY_BASE_URL);
+        ModuleManager.getInstance().getModules().clear();
+    }
+
+    @Before
+    public void openTabHost() throws Exception {
+        server = new AppServer().start();
+        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ModuleManager.getInstance().getModules().clear();
+        module = module("web", URL);
+        host = Robolectric.buildActivity(ModuleTabActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(host);
+        container.setId(R.id.fragment_container);
+        host.setContentView(container);
+    }
+
+    private WebViewFragment addTab() {
+        WebViewFragment tab = (WebViewFragment) module.createFragment();
+        host.getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, tab).commitNow();
+        return tab;
+    }
+
+    private static void awaitUrl(WebView webView, String expected) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end && !expected.equals(shadowOf(webView).getLastLoadedUrl())) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertEquals(expected, shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void moduleReloadOpensItsUrlAndLaterTabsStartOnIt() throws Exception {
+        WebViewFragment tab = addTab();
+        ((WebModuleBridge) shadowOf(tab.getWebView()).getJavascriptInterface("DRQFQ")).reloadPage();
+        awaitUrl(tab.getWebView(), URL);
+
+        // a tab opened later starts on the remembered URL once the user's config is back
+        awaitUrl(addTab().getWebView(), URL);
+    }
+
+    @Test
+    public void pageSwitchesTheTab() {
+        module.onModuleSelected(host, true, false);
+        WebFragmentModule other = module("other", "http://127.0.0.1:1/other");
+        WebViewFragment tab = (WebViewFragment) module.getFragment();
+        ((WebModuleBridge) shadowOf(tab.getWebView()).getJavascriptInterface("DRQFQ")).switchTab("other");
+        ShadowLooper.idleMainLooper();
+        assertSame(other, host.getCurrentModule());
+        assertTrue(tab.isHidden());
+        assertTrue(other.getFragment().isAdded() && !other.getFragment().isHidden());
+    }
+
+    @Test
+    public void pageAdInterfaceOpensDialogsAndDrivesTheTab() {
+        WebViewFragment tab = addTab();
+        JsBridge page = new JsBridge(tab);
+        page.setFragment(tab);
+
+        page.pullVideoWithDialog(1, "{}");
+        assertEquals(CoinLoadingDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        page.pullVideoWithDialog(2, "{}");
+        assertEquals(GiftDialog.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        page.openCaptchaDialog();
+        assertEquals(CaptchaActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+        page.openExpPopDialog(URL, "{}");
+        assertEquals(PackPopActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
+
+        page.showLoading("wait", null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(LoadingManager.getInstance().isShowing(host));
+        page.hideLoading();
+        ShadowLooper.idleMainLooper();
+        assertFalse(LoadingManager.getInstance().isShowing(host));
+
+        tab.getRefreshLayout().setRefreshing(true);
+        page.stopPullToRefresh();
+        ShadowLooper.idleMainLooper();
+        assertFalse(tab.getRefreshLayout().isRefreshing());
+    }
+}

@@ -1,0 +1,15 @@
+// Rewrites a jar compiled against android.support to androidx with the Jetifier processor's default config.
+// Run by tools/android-resources.sh: java -cp <target/jetifier/*.jar> tools/Jetify.java IN.jar OUT.jar
+import com.android.tools.build.jetifier.core.config.ConfigParser;
+import com.android.tools.build.jetifier.processor.FileMapping;
+import com.android.tools.build.jetifier.processor.Processor;
+import java.io.File;
+import java.util.Set;
+
+public class Jetify {
+    public static void main(String[] args) {
+        Processor processor = Processor.Companion.createProcessor3(ConfigParser.INSTANCE.loadDefaultConfig(),
+                false, false, true, false, false, null);
+        processor.transform(Set.of(new FileMapping(new File(args[0]), new File(args[1]))), false);
+    }
+}
