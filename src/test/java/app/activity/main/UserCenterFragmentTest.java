@@ -7,11 +7,13 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -21,9 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import app.config.ApiConfig;
+import app.config.ProfileRepository;
 import app.http.HttpRequest;
 import app.permission2.PermissionActivity;
 import app.util2.DeviceStatusHelper;
@@ -57,9 +61,20 @@ public class UserCenterFragmentTest {
         }
     }
 
+    /** The repository outlives each test's Application: a reply that reached it after an earlier test ended
+     * left a postValue pending there, which holds back every later one. Drop it. */
+    private static void dropPendingPost(LiveData<?> data) throws Exception {
+        Field pending = LiveData.class.getDeclaredField("mPendingData");
+        Field notSet = LiveData.class.getDeclaredField("NOT_SET");
+        pending.setAccessible(true);
+        notSet.setAccessible(true);
+        pending.set(data, notSet.get(null));
+    }
+
     @Test
     public void showsWalletValuesAndMenu() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
+        dropPendingPost(ProfileRepository.getInstance().getWalletLiveData());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserCenterFragment fragment = UserCenterFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
