@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,6 +21,21 @@ import happybag.kangaroo.skin.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardTipsActivityTest {
+
+    /** The screen as the app opens it before the ad config has come: the ad SDK that an earlier test started
+     * outlives its Application, and the screen's two preloads would then share the ad cache's hidden key. */
+    private Object adConfig;
+
+    @Before
+    public void beforeTheAdConfig() {
+        adConfig = adsdk.AdSdkManager.getInstance().getAdConfig();
+        org.robolectric.util.ReflectionHelpers.setField(adsdk.AdSdkManager.getInstance(), "adConfig", null);
+    }
+
+    @After
+    public void putTheAdConfigBack() {
+        org.robolectric.util.ReflectionHelpers.setField(adsdk.AdSdkManager.getInstance(), "adConfig", adConfig);
+    }
 
     private RewardTipsActivity open(int type, String key, String value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RewardTipsActivity.class)
