@@ -197,11 +197,12 @@ public final class HttpClient2 {
         String token = cachedToken;
         if (token == null || cachedSchemeCode == null || SystemClock.elapsedRealtime() >= tokenExpiresAt) {
             String url = url(PATH_AUTH_SCHEME);
+            String reply = url == null ? null : transport().getSync(url, null);
             JSONObject model = null;
             try {
-                model = url == null ? null : new JSONObject(transport().getSync(url, null)).optJSONObject("model");
-            } catch (JSONException | NullPointerException e) {
-                // no answer, or not JSON
+                model = reply == null ? null : new JSONObject(reply).optJSONObject("model");
+            } catch (JSONException e) {
+                // not JSON
             }
             if (model == null || model.optString("token").isEmpty()) {
                 return null;
