@@ -62,13 +62,8 @@ public class AdLauncherTest {
         ShadowLooper.idleMainLooper();
     }
 
-    @Before
-    public void setUp() throws Exception {
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
-        if (server == null) {
-            server = new AppServer().start();
-            System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
-        }
+    /** The ad SDK as the app's start initialises it, once (its stand-ins then serve the ads), and an empty ad cache. */
+    public static void startAdSdk() throws Exception {
         if (AdSdkManager.getInstance().getAdConfig() == null) {
             Application app = RuntimeEnvironment.getApplication();
             boolean[] told = new boolean[1];
@@ -87,6 +82,16 @@ public class AdLauncherTest {
             await(() -> told[0]);
         }
         AdAdaptersTest.clearAdCache();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
+        if (server == null) {
+            server = new AppServer().start();
+            System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        }
+        startAdSdk();
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         activity = controller.get();
     }

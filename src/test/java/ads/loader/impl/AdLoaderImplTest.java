@@ -3,7 +3,6 @@ package ads.loader.impl;
 import android.provider.Settings;
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,12 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import ad.mediation.AppInitHelper;
-import adsdk.AdSdkManager;
-import app.ad.sdk.AdConfig2;
-import app.ad.sdk.InitCallback;
 import app.config.ApiConfig;
-import app.splash.AdAdaptersTest;
 import server.AppServer;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
@@ -55,24 +49,7 @@ public class AdLoaderImplTest {
             server = new AppServer().start();
             System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
         }
-        if (AdSdkManager.getInstance().getAdConfig() == null) {
-            Application app = RuntimeEnvironment.getApplication();
-            boolean[] told = new boolean[1];
-            AppInitHelper.initAdSdk(app, new AdConfig2.AdConfigBuilder().withAppId(app.getPackageName()).build(),
-                    new InitCallback() {
-                        @Override
-                        public void onInitSucceeded() {
-                            told[0] = true;
-                        }
-
-                        @Override
-                        public void onInitFailed(int code, String message) {
-                            told[0] = true;
-                        }
-                    });
-            await(() -> told[0]);
-        }
-        AdAdaptersTest.clearAdCache();
+        ads.launcher.AdLauncherTest.startAdSdk();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
     }
 

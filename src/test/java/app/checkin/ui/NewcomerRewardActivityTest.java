@@ -8,11 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.app.Application;
-import ad.mediation.AppInitHelper;
-import adsdk.AdSdkManager;
-import app.ad.sdk.AdConfig2;
-import app.ad.sdk.InitCallback;
 
 import com.tencent.mmkv.MMKV;
 
@@ -95,34 +90,12 @@ public class NewcomerRewardActivityTest {
         return v;
     }
 
-    /** The ad SDK as the app's start initialises it (its stand-ins then serve the videos). */
-    private static void initAds() throws Exception {
-        app.splash.AdAdaptersTest.clearAdCache(); // the ad cache's key is hidden: one entry for every ad
-        if (AdSdkManager.getInstance().getAdConfig() != null) {
-            return;
-        }
-        Application app = RuntimeEnvironment.getApplication();
-        boolean[] told = new boolean[1];
-        AppInitHelper.initAdSdk(app, new AdConfig2.AdConfigBuilder().withAppId(app.getPackageName()).build(),
-                new InitCallback() {
-                    @Override
-                    public void onInitSucceeded() {
-                        told[0] = true;
-                    }
-
-                    @Override
-                    public void onInitFailed(int code, String message) {
-                        told[0] = true;
-                    }
-                });
-        await(() -> told[0] ? Boolean.TRUE : null);
-    }
 
     @Test
     public void newcomerPromptIsRefusedOrClaimed() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        initAds();
+        ads.launcher.AdLauncherTest.startAdSdk();
         // The recipe tabs: the shop tab's CardView (items_tab) can't inflate here, its R ids being the first commit's.
         ModuleManager.getInstance().setBottomNavigationList(
                 ModuleManager.getInstance().getNavigationConfig().getVerifyBottomNavigationList());
@@ -157,7 +130,7 @@ public class NewcomerRewardActivityTest {
     public void mainScreenShowsTheTabsOfTheNavigationConfig() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
         MMKV.initialize(RuntimeEnvironment.getApplication());
-        initAds();
+        ads.launcher.AdLauncherTest.startAdSdk();
         // Full mode: the skin shop and the user's page.
         ModuleManager.getInstance().setBottomNavigationList(null);
         ModuleManager.getInstance().loadModules(RuntimeEnvironment.getApplication());
