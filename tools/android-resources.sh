@@ -28,11 +28,11 @@ unpack() { # aar, class output folder, whether its resources may go to aapt
     fi
     cp -r "$dir/classes/." "$out/"
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    # Resources go to aapt only for AARs whose classes use their own R and whose R is not in src/main/java.
-    if [ "$3" = res ] && [ -d "$dir/res" ] && [ -n "$pkg" ] && [ ! -f "src/main/java/${pkg//.//}/R.java" ] \
-        && grep -rqF "${pkg//.//}/R\$" "$dir/classes"; then
+    # Resources go to aapt only for AARs whose classes use their own R; aapt makes that R unless src/main/java
+    # holds it already (the first commit's, whose ids res/values/public.xml pins).
+    if [ "$3" = res ] && [ -d "$dir/res" ] && [ -n "$pkg" ] && grep -rqF "${pkg//.//}/R\$" "$dir/classes"; then
         res_args+=(-S "$dir/res")
-        packages+=("$pkg")
+        [ -f "src/main/java/${pkg//.//}/R.java" ] || packages+=("$pkg")
     fi
 }
 for aar in $t/aar/*.aar; do unpack "$aar" $t/classes res; done

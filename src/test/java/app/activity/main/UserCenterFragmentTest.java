@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import app.config.ApiConfig;
@@ -75,13 +76,20 @@ public class UserCenterFragmentTest {
     public void showsWalletValuesAndMenu() throws Exception {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         dropPendingPost(ProfileRepository.getInstance().getWalletLiveData());
+        // A coin award on the server, then the screen opens: both its own refresh and the award's late reply
+        // carry the wallet it shows (their replies may come in either order).
+        AtomicBoolean awarded = new AtomicBoolean();
+        HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/coin-award").addParam("adCode", "test")
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onFinish(boolean success) {
+                        awarded.set(true);
+                    }
+                });
+        await(awarded::get);
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         UserCenterFragment fragment = UserCenterFragment.newInstance();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-
-        // A coin award on the server; its reply carries the wallet the screen shows.
-        HttpRequest.post(ApiConfig.getBaseUrl(), "game-skin/coin-award").addParam("adCode", "test")
-                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {});
         TextView coins = (TextView) fragment.findViewById(R.id.totalBeanTv);
         await(() -> "100".equals(coins.getText().toString()));
         assertEquals("100", coins.getText().toString());

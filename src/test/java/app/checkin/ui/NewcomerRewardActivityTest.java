@@ -96,9 +96,6 @@ public class NewcomerRewardActivityTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ads.launcher.AdLauncherTest.startAdSdk();
-        // The recipe tabs: the shop tab's CardView (items_tab) can't inflate here, its R ids being the first commit's.
-        ModuleManager.getInstance().setBottomNavigationList(
-                ModuleManager.getInstance().getNavigationConfig().getVerifyBottomNavigationList());
         NewcomerRewardActivity main = openMain();
         Intent prompt = await(() -> shadowOf(main).getNextStartedActivityForResult()).intent;
         assertEquals(NewcomerRewardDialog.class.getName(), prompt.getComponent().getClassName());
