@@ -7,7 +7,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import com.app.ads.sdk.activity.ExtWebActivity;
 import com.app.sdk.core.model.AdConfigParser;
+import com.velnelin.sdk.popup.RewardResultActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -17,9 +19,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ad.mediation.AdCallbackRegistry;
 import adsdk.AdSdkManager;
 import ads.launcher.AdLauncher;
 import app.util2.WebPageLauncher;
+import app.webview.BaseWebActivity;
+import popwindow.PopWindowStore;
 import vch.qqf.common.report.QfqReportEvent;
 
 /**
@@ -169,15 +174,32 @@ public final class Router {
         }
     }
 
-    /** Shows the ad dialog of the type for the ad code, described by the JSON. */
-    public static void showAd(int type, String adCode, String json, Activity activity) {
+    /**
+     * Opens the web page (url) with its page config, under the keys WebModuleBridge.startWebActivity uses: type 0
+     * on the app's browser (as WebModuleBridge opens type 0 itself), the others on the SDK's web screen.
+     */
+    public static void showAd(int type, String url, String pageConfig, Activity activity) {
         if (activity != null) {
-            AdLauncher.loadPopWindow(activity, adCode, type, json, null);
+            Intent intent = new Intent(activity, type == 0 ? BaseWebActivity.class : ExtWebActivity.class);
+            intent.putExtra("ext_webView_from_url", url);
+            intent.putExtra("ext_webView_pageconfig", pageConfig);
+            activity.startActivity(intent);
         }
     }
 
-    public static void loadAd(int type, String adCode, Activity activity, String json) {
-        showAd(type, adCode, json, activity);
+    /**
+     * Opens the pop-window screen on the JSON (AdDialogInfo) of a DialogAdLoader's session; the data its
+     * buttons close with goes back to that loader, which listens in AdCallbackRegistry under the session id's MD5.
+     */
+    public static void loadAd(int type, String sessionId, Activity activity, String json) {
+        if (activity != null) {
+            String name = ParamSigner.md5Hex(sessionId);
+            PopWindowStore.record(name, data -> AdCallbackRegistry.getInstance().deliverResult(name, data));
+            Intent intent = new Intent(activity, RewardResultActivity.class);
+            intent.putExtra("ext_popwindow_model", json);
+            intent.putExtra("ext_popwindow_from", name);
+            activity.startActivity(intent);
+        }
     }
 
     /** An ad dialog: adCode, its type (as text), the JSON that describes it and the page it came from. */

@@ -31,6 +31,7 @@ import app.config.ProfileRepository;
 import app.http.HttpRequest;
 import app.permission2.PermissionActivity;
 import app.util2.DeviceStatusHelper;
+import app.webview.BaseWebActivity;
 import happybag.kangaroo.skin.R;
 import server.AppServer;
 
@@ -96,5 +97,26 @@ public class UserCenterFragmentTest {
         row.itemView.performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** A menu row opens its H5 page on the web screen with the row's URL and page config (WebPageLauncher). */
+    @Test
+    public void menuRowOpensItsWebPage() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        UserCenterFragment fragment = UserCenterFragment.newInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView menu = (RecyclerView) fragment.findViewById(R.id.recyclerView);
+        await(() -> menu.getAdapter().getItemCount() == 7);
+
+        RecyclerView.Adapter adapter = menu.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(menu, adapter.getItemViewType(0));
+        adapter.bindViewHolder(row, 0);
+        row.itemView.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(ApiConfig.getBaseUrl() + "page/help/feedbacklist", next.getStringExtra("ext_webView_from_url"));
+        JSONObject config = new JSONObject(next.getStringExtra("ext_webView_pageconfig"));
+        assertEquals("联系客服", config.getJSONObject("toolbar").getString("title"));
     }
 }
