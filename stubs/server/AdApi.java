@@ -5,7 +5,8 @@ import org.json.JSONObject;
 
 /**
  * The ad configuration, handed out when the app uploads its device info (data/adconfig.json),
- * and the remote config the app reads after it.
+ * and the remote config the app reads after it. Its platform carries the channel name the app
+ * looks its main platform (CSJ/GroMore) up by: a hidden string, which reads "" in this copy.
  */
 class AdApi {
 

@@ -75,14 +75,13 @@ public class AdSdkManagerTest {
         assertEquals("local", manager.getChannel());
         assertEquals("1", manager.getAppId());
         assertNotNull(manager.getConfigJson());
-        // The CSJ start takes the app id of a platform that the code names by a hidden string, which
-        // this copy lacks: the start reports a failure, and every listener hears the same result.
-        String result = events.get(0).substring("first".length());
+        // the CSJ start takes the app id of the platform the config serves under the app's name for it
+        assertEquals("first:ok", events.get(0));
 
         // a listener added after the config is in re-runs the SDK start and must still be told
         AppInitHelper.addInitListener(record(events, "late"));
         await(() -> events.size() == 2);
-        assertEquals("late" + result, events.get(1));
+        assertEquals("late:ok", events.get(1));
         ShadowLooper.idleMainLooper();
         assertEquals(2, events.size());
     }

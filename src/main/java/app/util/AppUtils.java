@@ -55,9 +55,9 @@ public final class AppUtils {
         return s == null || s.length() == 0;
     }
 
-    /** Whether ads may be shown (the ad SDK's ad switch). */
+    /** Whether ads can be served now: the ad SDK has its config. */
     public static boolean isEnabled() {
-        return AdSdkManager.getInstance().isAdEnabled();
+        return AdSdkManager.getInstance().getAdConfig() != null;
     }
 
     /** Whether the configured ad has an ad id. */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,16 +14,19 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.config.ApiConfig;
 import app.config.ProfileRepository;
+import app.privacy.consent.PrivacyActivity;
 import app.tracking.ResultCallback;
+import happybag.kangaroo.skin.R;
 import server.AppServer;
 
-/** The SDK start waits for consent; the guest login behind it signs in against the server. */
+/** The SDK start waits for consent and ends in a guest login against the server. */
 @RunWith(RobolectricTestRunner.class)
 public class SdkManagerTest {
 
@@ -37,8 +41,9 @@ public class SdkManagerTest {
     }
 
     @Test
-    public void initWaitsForConsentAndGuestLoginStoresTheServerUser() throws Exception {
+    public void initAfterConsentEndsInGuestLoginWithTheServerUser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
         SdkManager sdk = SdkManager.getInstance();
         List<Boolean> results = new ArrayList<>();
         sdk.addCallback(new ResultCallback() {
@@ -56,8 +61,10 @@ public class SdkManagerTest {
         ShadowLooper.idleMainLooper();
         assertTrue(results.isEmpty());
 
-        // the login the started SDK runs: a guest (no WeChat open id) against the server
-        sdk.loginWithWeChat(app, null);
+        // consent given on the privacy screen, then the start as the launcher makes it: the ad SDK
+        // starts with the server's ad config and a guest (no WeChat open id) signs in
+        Robolectric.buildActivity(PrivacyActivity.class).setup().get().findViewById(R.id.tv_positive).performClick();
+        sdk.initSdk(app);
         long end = System.currentTimeMillis() + 10_000;
         while (results.isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();

@@ -40,7 +40,8 @@ public class AdConfigParserTest {
             assertEquals("store", model.getChannel());
             assertEquals(1, model.getAppId());
             AdConfigParser.PlatformBean csj = model.getPlatform().get(0);
-            assertEquals("csj", csj.getChannel());
+            // the main platform under the name the app looks it up by (a hidden string, "" in this copy)
+            assertEquals("", csj.getChannel());
             assertEquals(1, csj.getSplashRenderType());
             assertFalse(model.getPosition().isEmpty());
             AdConfigParser.PositionBean position = model.getPosition().get(0);
