@@ -17,6 +17,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,11 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowProcess;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.config.ApiConfig;
 import app.privacy.consent.PrivacyActivity;
+import app.privacy.consent.SplashManager;
 import app.sdk.privacy.consent.splash.AppFlags;
 import app.privacy.consent.SplashScreenActivity;
+import app.ui.StatusCallback;
 import happybag.kangaroo.skin.R;
 import host.shell.main.page.WechatBindWebActivity;
 import server.AppServer;
@@ -73,9 +78,26 @@ public class AppStartTest {
         assertEquals(Activity.RESULT_OK, shadowOf(consent).getResultCode());
         assertTrue(PrivacyActivity.hasShownPrivacy(app));
 
+        // the SDK start and the splash ad of the "splash" position, asked for in the same call
+        List<String> splash = new ArrayList<>();
+        SplashManager.getInstance().addListener(new StatusCallback() {
+            @Override
+            public void onStatus(String code, String channel, String type) {
+                splash.add("show " + code);
+                print("splash", launcher.get());
+            }
+
+            @Override
+            public void onStateChanged(int state) {
+                splash.add("end " + state);
+            }
+        });
+        // Robolectric leaves the window hidden from the app; the splash shows only in a visible window
+        ReflectionHelpers.callInstanceMethod(launcher.get().getWindow().getDecorView().getViewRootImpl(),
+                "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
         shadowOf(launcher.get()).receiveResult(privacy.intent, Activity.RESULT_OK, null);
-        print("splash", launcher.get());
         Intent main = awaitStarted(launcher.get());
+        assertEquals(List.of("show " + SplashManager.SPLASH_CODE, "end 1"), splash);
         assertEquals(WechatBindWebActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(launcher.get().isFinishing());
 

@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
+import adsdk.AdSdkManager;
 import app.config.ApiConfig;
 import app.privacy.consent.PrivacyActivity;
 import app.privacy.consent.SplashManager;
+import app.tracking.ResultCallback;
 import app.ui.StatusCallback;
 import app.util2.AppInitializer2;
 import happybag.kangaroo.skin.R;
@@ -32,6 +34,7 @@ public abstract class AppFlags extends FragmentActivity {
     private ViewGroup splashContainer;
     private String splashCode;
     private boolean adShown;
+    private boolean splashAsked;
     private boolean done;
 
     /** Called when the splash ad starts loading. */
@@ -94,6 +97,29 @@ public abstract class AppFlags extends FragmentActivity {
                 finishSplash();
             }
         });
+        if (AdSdkManager.getInstance().getAdConfig() != null) {
+            showSplash(code);
+            return;
+        }
+        // The ad comes from the ad config that the SDK start fetches: it is asked for once the start
+        // has reported (at once when it already has).
+        SdkManager.getInstance().addCallback(new ResultCallback() {
+            @Override
+            public void onResult(boolean success) {
+                showSplash(code);
+            }
+
+            @Override
+            public void onMessage(String message) {
+            }
+        });
+    }
+
+    private void showSplash(String code) {
+        if (splashAsked) {
+            return;
+        }
+        splashAsked = true;
         SplashManager.getInstance().showSplash(this, splashContainer, code, !SplashManager.SPLASH_CODE.equals(code));
     }
 
