@@ -14,7 +14,7 @@ import app.web.bridge.WebModuleBridge;
 
 /**
  * Base of the JS interfaces a web page hosts: keeps the host activity (or fragment) and its listener,
- * runs work on the activity's UI thread, and declares the page's vibrate, back and exit calls.
+ * runs work on the activity's UI thread, and declares the page's vibrate, back, exit and WeChat mini-program calls.
  * A subclass is added under the JS name "DRQFQ", which the web screens first give to their
  * WebModuleBridge; the later interface replaces the earlier, so this one also answers the module
  * calls by handing them to a WebModuleBridge of the same host.
@@ -61,6 +61,20 @@ public abstract class BaseBridge {
         moduleBridge().openInnerWeb(url, pageConfig);
     }
 
+    /**
+     * The page's WeChat bind: the host starts waiting for the bind result (onStartBind, with the name of the
+     * page's callback, e.g. afterBindAuthPlatform) and the mini program that binds WeChat is opened.
+     */
+    @JavascriptInterface
+    public void bindAuthPlatform(String callback) {
+        runOnActivity(activity -> {
+            if (listener != null) {
+                listener.onStartBind(callback);
+            }
+        });
+        bindWechatApplets();
+    }
+
     public Activity getActivity() {
         Fragment fragment = fragmentRef.get();
         if (fragment != null && fragment.getActivity() != null) {
@@ -96,6 +110,9 @@ public abstract class BaseBridge {
 
     @JavascriptInterface
     public abstract void exitApp();
+
+    @JavascriptInterface
+    public abstract void bindWechatApplets();
 
     public interface ActivityAction {
         void onActivityReady(@NonNull Activity activity);

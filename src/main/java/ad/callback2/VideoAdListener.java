@@ -2,6 +2,7 @@ package ad.callback2;
 
 import java.util.Locale;
 
+import adconfig.ByteStringDecoder;
 import app.ad.sdk.RewardVideoAd;
 
 /**
@@ -11,12 +12,13 @@ public abstract class VideoAdListener implements RewardVideoAd.RewardAdListener 
     private static final String TAG = "QfqAdListener";
 
     /**
-     * onAdShow, onInstalled and onAdPlayed do nothing here, so a subclass must override them to
-     * react.
+     * The shown video's eCPM, kept for the web pages (getRewardEcpm). onInstalled and onAdPlayed do
+     * nothing here, so a subclass must override them to react.
      */
     @Override
     public void onAdShow(String s1) {
         String msg = "onAdShow ecpm:" + s1;
+        ByteStringDecoder.rewardEcpm = s1;
     }
 
     @Override

@@ -14,10 +14,9 @@ import org.json.JSONObject;
 
 import java.io.File;
 import java.util.Iterator;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import adsdk.AdSdkManager;
+import app.ad.sdk.AdSdk;
 import ads.launcher.AdLauncher;
 import app.util2.WebPageLauncher;
 import vch.qqf.common.report.QfqReportEvent;
@@ -32,7 +31,6 @@ public final class Router {
     /** The key under which saveCachedString keeps the JSON a dialog closed with. */
     public static final String KEY_CACHED = "cached_string";
 
-    private static final Map<String, String> PARAMS = new ConcurrentHashMap<>();
     private static volatile String userId;
 
     private Router() {
@@ -88,19 +86,12 @@ public final class Router {
         return userId;
     }
 
+    /**
+     * Hands a page's key and value to the account manager (saveCredential), whose user listener opens the
+     * WeChat mini program of that user name (key) at that path (value).
+     */
     public static void putParam(String key, String value) {
-        if (key == null) {
-            return;
-        }
-        if (value == null) {
-            PARAMS.remove(key);
-        } else {
-            PARAMS.put(key, value);
-        }
-    }
-
-    public static String getParam(String key) {
-        return key == null ? null : PARAMS.get(key);
+        AdSdk.getUserManager().saveCredential(key, value);
     }
 
     private static SharedPreferences prefs(Context context) {
