@@ -4,9 +4,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.app.AppCompatActivity;
 
 import app.config.ProfileRepository;
+import app.ui.main.ModuleTabActivity;
 import happybag.kangaroo.skin.R;
 import qfq.ads.widget.TabPagerView;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -16,7 +16,7 @@ import vch.qqf.common.bottom_tab.BottomTabManager;
  * TabPagerView, opens the check-in / newcomer prompts with request code 70 and hands each later
  * resume to the check-in controller.
  */
-public abstract class BaseMainActivity extends AppCompatActivity {
+public abstract class BaseMainActivity extends ModuleTabActivity {
 
     public static final int REQUEST_CODE_FEED = 70;
 
@@ -52,6 +52,14 @@ public abstract class BaseMainActivity extends AppCompatActivity {
                 }
                 return position >= 0;
             });
+        }
+    }
+
+    /** A web page's switchTab: selects the tab of the module named page, as a BottomTabManager request does. */
+    @Override
+    public void jumpToPage(String page) {
+        if (tabRequest != null) {
+            tabRequest.onTabRequest(page);
         }
     }
 

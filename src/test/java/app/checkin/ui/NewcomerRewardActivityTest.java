@@ -41,6 +41,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import app.config.ApiConfig;
 import app.config.ProfileRepository;
 import app.util2.DeviceStatusHelper;
+import app.web.bridge.WebModuleBridge;
 import server.AppServer;
 
 /** The skin app's main screen: the newcomer prompt it opens (request 70), refused and claimed. */
@@ -151,6 +152,27 @@ public class NewcomerRewardActivityTest {
             assertTrue(shown(main) instanceof CollectionFragment);
             shown(main).getView().findViewById(R.id.tv_content).performClick();
             assertTrue(shown(main) instanceof FoodListFragment);
+        } finally {
+            DeviceStatusHelper.setScreenLocked(true);
+        }
+    }
+
+    @Test
+    public void pageSwitchTabSelectsThatTab() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ads.launcher.AdLauncherTest.startAdSdk();
+        // Reduced mode (no newcomer prompt): the recipe tabs.
+        DeviceStatusHelper.setScreenLocked(false);
+        try {
+            ModuleManager.getInstance().setBottomNavigationList(null);
+            NewcomerRewardActivity main = openMain();
+            assertTrue(shown(main) instanceof FoodListFragment);
+
+            new WebModuleBridge(main).switchTab("QFQ_COLLECTION");
+            ShadowLooper.idleMainLooper();
+            assertEquals(2, ((TabPagerView) main.findViewById(R.id.main_tab_pager)).getCurPageIndex());
+            assertTrue(shown(main) instanceof CollectionFragment);
         } finally {
             DeviceStatusHelper.setScreenLocked(true);
         }
