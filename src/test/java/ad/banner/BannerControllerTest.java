@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,23 +20,10 @@ import java.util.List;
 
 import callback.DefaultCallback;
 import model.Item;
-import view.ViewCallback;
+import widget.OverlayView;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerControllerTest {
-
-    static class OverlayView extends View implements ViewCallback {
-        int renders;
-
-        OverlayView(Context context) {
-            super(context);
-        }
-
-        @Override
-        public void requestRender() {
-            renders++;
-        }
-    }
 
     private static Item item(int type, float speed) {
         Item item = new Item();
@@ -50,7 +37,7 @@ public class BannerControllerTest {
     @Test
     public void itemsSlideAcrossAndLeaveTheOverlay() {
         OverlayView view = new OverlayView(RuntimeEnvironment.getApplication());
-        BannerController controller = new BannerController(view);
+        BannerController controller = view.getController();
         List<Item> gone = new ArrayList<>();
         controller.setConfig(new DefaultCallback() {
             @Override
@@ -63,15 +50,13 @@ public class BannerControllerTest {
         controller.setItems(Arrays.asList(fromRight, fromLeft));
         controller.setActive(true);
         Canvas canvas = new Canvas(Bitmap.createBitmap(200, 50, Bitmap.Config.ARGB_8888));
-        controller.draw(canvas);
-
-        controller.drawPresenter(canvas);
+        view.draw(canvas);
         assertEquals(180f, fromRight.getX(), 0.01f);
         assertEquals(-10f, fromLeft.getX(), 0.01f);
-        assertTrue(view.renders > 0);
+        assertTrue(shadowOf(view).wasInvalidated());
 
         for (int i = 0; i < 20; i++) {
-            controller.drawPresenter(canvas);
+            view.draw(canvas);
         }
         assertEquals(2, gone.size());
         assertTrue(gone.contains(fromRight) && gone.contains(fromLeft));
@@ -81,21 +66,20 @@ public class BannerControllerTest {
     @Test
     public void pausedOverlayKeepsItemsInPlaceAndLoopBringsThemBack() {
         OverlayView view = new OverlayView(RuntimeEnvironment.getApplication());
-        BannerController controller = new BannerController(view);
+        BannerController controller = view.getController();
         controller.setLoop(true);
         Item item = item(1, 50f);
         controller.setItems(new ArrayList<>(Arrays.asList(item)));
         controller.setActive(true);
         Canvas canvas = new Canvas(Bitmap.createBitmap(200, 50, Bitmap.Config.ARGB_8888));
-        controller.draw(canvas);
-        controller.drawPresenter(canvas);
+        view.draw(canvas);
         controller.setActive(false);
-        controller.drawPresenter(canvas);
+        view.draw(canvas);
         assertEquals(150f, item.getX(), 0.01f);
 
         controller.resume();
         for (int i = 0; i < 4; i++) {
-            controller.drawPresenter(canvas);
+            view.draw(canvas);
         }
         assertTrue(item.isVisible());
         assertEquals(200f, item.getX(), 0.01f);

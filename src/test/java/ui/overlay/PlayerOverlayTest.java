@@ -3,10 +3,10 @@ package ui.overlay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,23 +20,10 @@ import java.util.List;
 import ad.banner.BannerController;
 import callback.DefaultCallback;
 import model.Item;
-import view.ViewCallback;
+import widget.OverlayView;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerOverlayTest {
-
-    static class OverlayView extends View implements ViewCallback {
-        int renders;
-
-        OverlayView(Context context) {
-            super(context);
-        }
-
-        @Override
-        public void requestRender() {
-            renders++;
-        }
-    }
 
     private static Item item(int type) {
         Item item = new Item();
@@ -52,7 +39,7 @@ public class PlayerOverlayTest {
     @Test
     public void itemsSlideAcrossAndLeave() {
         OverlayView view = new OverlayView(RuntimeEnvironment.getApplication());
-        BannerController controller = new BannerController(view);
+        BannerController controller = view.getController();
         List<Item> gone = new ArrayList<>();
         controller.setConfig(new DefaultCallback() {
             @Override
@@ -65,18 +52,17 @@ public class PlayerOverlayTest {
         controller.setItems(Arrays.asList(left, right));
         controller.setActive(true);
         Canvas canvas = new Canvas(Bitmap.createBitmap(400, 100, Bitmap.Config.ARGB_8888));
-        controller.draw(canvas);
-
-        controller.drawPresenter(canvas);
+        view.draw(canvas);
         assertEquals(390f, left.getX(), 0f);
         assertEquals(-35f, right.getX(), 0f);
-        controller.drawPresenter(canvas);
+        shadowOf(view).clearWasInvalidated();
+        view.draw(canvas);
         assertEquals(380f, left.getX(), 0f);
         assertEquals(-20f, right.getX(), 0f);
-        assertTrue(view.renders > 1);
+        assertTrue(shadowOf(view).wasInvalidated());
 
         for (int i = 0; i < 60 && gone.size() < 2; i++) {
-            controller.drawPresenter(canvas);
+            view.draw(canvas);
         }
         assertTrue(gone.contains(left) && gone.contains(right));
         assertTrue(left.getX() <= 0 && right.getX() >= 400);
