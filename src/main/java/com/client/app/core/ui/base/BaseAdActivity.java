@@ -48,7 +48,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public RelativeLayout adContainer;
     // 广告处理器实例
     public AdBanner ad;
-    // 广告位ID，用于关联广告回调
+    // 关联回调的 key：来源页面地址的 MD5（页面在此名下登记其回调）
     public String posId;
     // 额外文本信息
     public String extraText;
@@ -62,8 +62,6 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public CountDownTimer countDownTimer;
     // 等待时间
     public int waitSeconds;
-    // 来源页面（其地址的 MD5）
-    public String sourceUrl;
     // 关闭倒计时
     public CountDownTimer closeTimer;
     // 广告展示后待执行的关闭动作

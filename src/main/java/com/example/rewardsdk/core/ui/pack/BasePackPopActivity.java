@@ -66,7 +66,7 @@ public abstract class BasePackPopActivity extends BaseAdActivity implements View
         }
         fixedRatio(0.5689076378937674, 0.0374791846910727, 8159341766281388625L, "");
         if (!AppUtils.isEmpty(packInfo.fromUrl)) {
-            sourceUrl = ParamSigner.md5Hex(packInfo.fromUrl);
+            posId = ParamSigner.md5Hex(packInfo.fromUrl);
         }
         fixedScale(true, true, "");
     }

@@ -11,6 +11,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import ad.mediation.AdCallbackRegistry;
+import app.util.ParamSigner;
 import codec.StringDecoder;
 import happybag.kangaroo.skin.R;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.mgsnx8.ad.PackInfo;
@@ -46,5 +52,24 @@ public class PackPopActivityTest {
         PackPop2Activity second = open(PackPop2Activity.class, info);
         assertEquals("已存入钱包", text(second, R.id.packRewardText2Tv));
         assertEquals("看视频翻倍", text(second, R.id.packRewardOpenIv));
+    }
+
+    /** A page registers its callback under the MD5 of its address; the pop-up it opened hands it the pressed button's data. */
+    @Test
+    public void buttonDataReachesTheListenerOfItsPage() {
+        String page = "http://127.0.0.1:1/tasks";
+        List<String> received = new ArrayList<>();
+        AdCallbackRegistry.getInstance().register(ParamSigner.md5Hex(page), received::add);
+        try {
+            PackInfo info = new PackInfo();
+            info.title = "恭喜获得0.3元";
+            info.fromUrl = page;
+            info.topButtonInfo = new PackInfo.TopButtonInfo();
+            info.topButtonInfo.data = "double";
+            open(PackPopActivity.class, info).findViewById(R.id.packRewardOpenIv).performClick();
+            assertEquals(Arrays.asList("double"), received);
+        } finally {
+            AdCallbackRegistry.getInstance().unregister(ParamSigner.md5Hex(page));
+        }
     }
 }
