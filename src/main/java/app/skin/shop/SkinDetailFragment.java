@@ -265,7 +265,7 @@ public class SkinDetailFragment extends LazyFragment {
                             Intent intentTips = new Intent(getActivity(), RewardTipsActivity.class);
                             intentTips.putExtra("type", 3);
                             // The liveness amount goes under the "funny" extra, not "coin".
-                            intentTips.putExtra("funny", data.optInt("liveness") + "");
+                            intentTips.putExtra("funny", data.optDouble("liveness") + "");
                             intentTips.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                             startActivityForResult(intentTips, RequestCodes.REQUEST_LIVENESS_AWARD);
                         }

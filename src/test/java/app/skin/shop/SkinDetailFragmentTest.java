@@ -1,6 +1,12 @@
 package app.skin.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
@@ -22,8 +28,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import app.checkin.ui.RewardTipsActivity;
 import app.config.ApiConfig;
 import happybag.kangaroo.skin.R;
+import quotes.RequestCodes;
 import server.AppServer;
 
 /** The skin grid of one skin type, paged by load-more against the server replacement. */
@@ -76,5 +84,24 @@ public class SkinDetailFragmentTest {
         refresh.autoRefresh();
         await(() -> list.getAdapter().getItemCount() == 6);
         assertEquals(6, list.getAdapter().getItemCount());
+    }
+
+    /** The liveness tip's "more" answer plays a video; the next tip shows the liveness the server awarded (0.5). */
+    @Test
+    public void livenessTipShowsTheAwardTheServerGave() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        ads.launcher.AdLauncherTest.startAdSdk();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment grid = SkinDetailFragment.newInstance(1);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        grid.onActivityResult(RequestCodes.REQUEST_LIVENESS_AWARD, Activity.RESULT_OK, null);
+        Intent[] tip = new Intent[1];
+        await(() -> (tip[0] = shadowOf(host).getNextStartedActivity()) != null);
+        // The tip shows "+" + funny + "活跃度". (It can't be opened here after the video: its feed ad would get
+        // the video left in the ad cache under the same hidden key.)
+        assertNotNull(tip[0]);
+        assertEquals(RewardTipsActivity.class.getName(), tip[0].getComponent().getClassName());
+        assertEquals("0.5", tip[0].getStringExtra("funny"));
     }
 }
