@@ -40,6 +40,9 @@ public class User {
     int checkinTimes;
     int checkinKeepDays;
     LocalDate lastCheckinDay;
+    /** Check-ins made on lastCheckinDay, and when the last one was made. */
+    int checkinsToday;
+    long lastCheckinMillis;
     /** Keys of check-in rewards that may still be multiplied once: key -> coins to add. */
     final Map<String, Integer> multipleKeys = new HashMap<>();
     /** Member flags set through Home/SetMemberFlag, type -> value. */

@@ -1,0 +1,116 @@
+package app.activity.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.tencent.mmkv.MMKV;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowView;
+
+import java.util.function.Supplier;
+
+import app.BaseMainActivity;
+import app.config.ApiConfig;
+import app.config.ProfileRepository;
+import app.http.HttpRequest;
+import app.util2.DeviceStatusHelper;
+import happybag.kangaroo.skin.R;
+import server.AppServer;
+
+/** The 7-day check-in screen that the main screen's request (70) opens by itself while a check-in is open. */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+
+    private AppServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new AppServer().start();
+        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        DeviceStatusHelper.setScreenLocked(true);
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        // The buttons pulse without end: run view animations as Android does (frame by frame as drawn), not to
+        // their end in one idle of the main looper.
+        ShadowView.setUseRealViewAnimations(true);
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+        DeviceStatusHelper.setScreenLocked(false);
+        ShadowView.setUseRealViewAnimations(false);
+    }
+
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        T v;
+        while ((v = value.get()) == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertNotNull(v);
+        return v;
+    }
+
+    /** The user took the newcomer reward (the main screen claims it after its video, which can't run here). */
+    private static void takeTheNewcomerReward() throws InterruptedException {
+        JSONObject[] reply = new JSONObject[1];
+        HttpRequest.post(ApiConfig.getBaseUrl(), "Home/DoFirst")
+                .execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        reply[0] = response;
+                    }
+                });
+        await(() -> reply[0]);
+    }
+
+    /**
+     * A main screen asks for the check-in setting as BaseMainActivity does (request 70) and, while today's check-in
+     * is open, the setting opens the screen by itself. The normal check-in credits the day's coins (its doubling
+     * can't be offered here: the reward pop-up draws its session id from a hidden alphabet). Opened again, the
+     * screen counts down to the day's next check-in.
+     */
+    @Test
+    public void opensByItselfAndAfterTheNormalCheckinCountsDownToTheNext() throws Exception {
+        takeTheNewcomerReward();
+        ProfileRepository.getInstance().setCheckinActivity(CheckInActivity.class);
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ProfileRepository.getInstance().openFeedForResult(main, BaseMainActivity.REQUEST_CODE_FEED);
+        ShadowActivity.IntentForResult opened = await(() -> shadowOf(main).getNextStartedActivityForResult());
+        assertEquals(CheckInActivity.class.getName(), opened.intent.getComponent().getClassName());
+        assertEquals(BaseMainActivity.REQUEST_CODE_FEED, opened.requestCode);
+        CheckInActivity checkin = Robolectric.buildActivity(CheckInActivity.class, opened.intent).setup().get();
+        assertTrue(checkin.canCheckin());
+        assertEquals(View.GONE, checkin.findViewById(R.id.tv_check_in_info).getVisibility());
+
+        int coins = ProfileRepository.getInstance().getCoinBalance();
+        checkin.findViewById(R.id.btn_normal).performClick();
+        await(() -> checkin.isFinishing() ? true : null);
+        assertEquals(coins + 100, ProfileRepository.getInstance().getCoinBalance());
+
+        CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class).setup().get();
+        TextView countdown = again.findViewById(R.id.tv_check_in_info);
+        await(() -> countdown.getVisibility() == View.VISIBLE ? true : null);
+        assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("距离下次签到："));
+        assertFalse(again.canCheckin());
+    }
+}
