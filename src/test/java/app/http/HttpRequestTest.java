@@ -90,12 +90,12 @@ public class HttpRequestTest {
         assertEquals(100, first.model.getInt("coin"));
         assertEquals(100, ProfileRepository.getInstance().getCoinBalance());
 
-        // a second check-in on the same day is refused with a status the callback turns into onError
+        // the day's next check-in, asked for before its countdown ends, is refused with a status the callback turns into onError
         Result<JSONObject> second = new Result<>(JSONObject.class);
         HttpRequest.post(ApiConfig.getBaseUrl(), "Home/Checkin").addParam("checkinType", 0).execute(second);
         second.await();
         assertNull(second.model);
-        assertEquals("今日已签到", second.error);
+        assertEquals("还未到下次签到时间", second.error);
     }
 
     @Test

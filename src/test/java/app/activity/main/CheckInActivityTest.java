@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,10 +22,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
 import app.BaseMainActivity;
@@ -40,9 +45,14 @@ import server.AppServer;
 public class CheckInActivityTest {
 
     private AppServer server;
+    /** The screen as the app opens it before the ad config has come: with the ad SDK that an earlier test started,
+     * its feed and video preloads would share the ad cache's hidden key. */
+    private Object adConfig;
 
     @Before
     public void startServer() throws Exception {
+        adConfig = adsdk.AdSdkManager.getInstance().getAdConfig();
+        ReflectionHelpers.setField(adsdk.AdSdkManager.getInstance(), "adConfig", null);
         server = new AppServer().start();
         System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
         DeviceStatusHelper.setScreenLocked(true);
@@ -52,11 +62,23 @@ public class CheckInActivityTest {
         ShadowView.setUseRealViewAnimations(true);
     }
 
+    /** Screens a test opened, closed after it: their pending tasks (the auto check-in) must not run in later tests. */
+    private final List<ActivityController<?>> opened = new ArrayList<>();
+
+    private <T extends Activity> T open(ActivityController<T> controller) {
+        opened.add(controller.setup());
+        return controller.get();
+    }
+
     @After
     public void stopServer() {
+        for (ActivityController<?> controller : opened) {
+            controller.pause().stop().destroy();
+        }
         server.stop();
         DeviceStatusHelper.setScreenLocked(false);
         ShadowView.setUseRealViewAnimations(false);
+        ReflectionHelpers.setField(adsdk.AdSdkManager.getInstance(), "adConfig", adConfig);
     }
 
     private static <T> T await(Supplier<T> value) throws InterruptedException {
@@ -93,12 +115,13 @@ public class CheckInActivityTest {
     public void opensByItselfAndAfterTheNormalCheckinCountsDownToTheNext() throws Exception {
         takeTheNewcomerReward();
         ProfileRepository.getInstance().setCheckinActivity(CheckInActivity.class);
-        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AppCompatActivity main = open(Robolectric.buildActivity(AppCompatActivity.class));
         ProfileRepository.getInstance().openFeedForResult(main, BaseMainActivity.REQUEST_CODE_FEED);
-        ShadowActivity.IntentForResult opened = await(() -> shadowOf(main).getNextStartedActivityForResult());
-        assertEquals(CheckInActivity.class.getName(), opened.intent.getComponent().getClassName());
-        assertEquals(BaseMainActivity.REQUEST_CODE_FEED, opened.requestCode);
-        CheckInActivity checkin = Robolectric.buildActivity(CheckInActivity.class, opened.intent).setup().get();
+        ShadowActivity.IntentForResult auto = await(() -> shadowOf(main).getNextStartedActivityForResult());
+        assertEquals(CheckInActivity.class.getName(), auto.intent.getComponent().getClassName());
+        assertEquals(BaseMainActivity.REQUEST_CODE_FEED, auto.requestCode);
+        ActivityController<CheckInActivity> screen = Robolectric.buildActivity(CheckInActivity.class, auto.intent).setup();
+        CheckInActivity checkin = screen.get();
         assertTrue(checkin.canCheckin());
         assertEquals(View.GONE, checkin.findViewById(R.id.tv_check_in_info).getVisibility());
 
@@ -106,8 +129,12 @@ public class CheckInActivityTest {
         checkin.findViewById(R.id.btn_normal).performClick();
         await(() -> checkin.isFinishing() ? true : null);
         assertEquals(coins + 100, ProfileRepository.getInstance().getCoinBalance());
+        // It can't be destroyed here (dismissing the pop-up it tried draws on the hidden alphabet too): its close
+        // button drops its pending tasks, and stopped it no longer observes the setting.
+        checkin.findViewById(R.id.iv_close).performClick();
+        screen.pause().stop();
 
-        CheckInActivity again = Robolectric.buildActivity(CheckInActivity.class).setup().get();
+        CheckInActivity again = open(Robolectric.buildActivity(CheckInActivity.class));
         TextView countdown = again.findViewById(R.id.tv_check_in_info);
         await(() -> countdown.getVisibility() == View.VISIBLE ? true : null);
         assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("距离下次签到："));
