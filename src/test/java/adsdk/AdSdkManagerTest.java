@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 import ad.mediation.AppInitHelper;
 import app.ad.sdk.AdConfig2;
 import app.ad.sdk.InitCallback;
-import app.config.ApiConfig;
 import server.AppServer;
+import support.AppTests;
 
 /** The ad stack's start: device info up, ad config down and kept, the result to every listener. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,18 +32,12 @@ public class AdSdkManagerTest {
     /** Starts the server replacement once and points the app's server setting at it. */
     static void startServer() throws Exception {
         if (server == null) {
-            server = new AppServer().start();
-            System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+            server = AppTests.startServer();
         }
     }
 
     static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(AppTests.await(done));
     }
 
     private static InitCallback record(List<String> events, String name) {

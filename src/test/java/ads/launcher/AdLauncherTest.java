@@ -33,13 +33,13 @@ import app.ad.sdk.AdApi;
 import app.ad.sdk.BannerAd;
 import app.ad.sdk.AdConfig2;
 import app.ad.sdk.InitCallback;
-import app.config.ApiConfig;
 import com.ads.sdk.core.ui.activity.AdActivity;
 import app.splash.AdAdaptersTest;
 import server.AppServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import static org.robolectric.Shadows.shadowOf;
+import support.AppTests;
 
 /**
  * The ad jobs that AdLauncher runs for the app's screens, through AdSdk's factory, the adapters and
@@ -54,11 +54,7 @@ public class AdLauncherTest {
     private AppCompatActivity activity;
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        AppTests.await(done);
         ShadowLooper.idleMainLooper();
     }
 
@@ -88,8 +84,7 @@ public class AdLauncherTest {
     public void setUp() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
         if (server == null) {
-            server = new AppServer().start();
-            System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+            server = AppTests.startServer();
         }
         startAdSdk();
         controller = Robolectric.buildActivity(AppCompatActivity.class).setup();

@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.config.ApiConfig;
 import server.AppServer;
+import support.AppTests;
 
 /** An analytics event is forwarded to the app's own server. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,8 +38,7 @@ public class SensorsAnalyticsTest {
 
     @Test
     public void trackedEventReachesTheServer() throws Exception {
-        AppServer server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        AppServer server = AppTests.startServer();
         try {
             int before = probe(server);
             SensorsAnalytics.trackEvent2("ad_show", new JSONObject().put("adType", 4));

@@ -21,6 +21,7 @@ import app.config.ApiConfig;
 import providers.AuthProviderFactory;
 import server.AppServer;
 import vch.qqf.common.bean.QfqSdkInfo;
+import support.AppTests;
 
 /** The Alipay bind through AuthDispatcher, against the server replacement and the Alipay stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,8 +31,7 @@ public class AlipayBindTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
     }
 
     @AfterClass

@@ -44,7 +44,6 @@ import ad.callback.AdEventListener;
 import adconfig.AdInfo;
 import ads.launcher.AdLauncherTest;
 import app.ads.AdUtils;
-import app.config.ApiConfig;
 import app.wxapi.WXEntryActivity;
 import app.wxshare.LoginStateHolder;
 import codec.StringDecoder;
@@ -52,6 +51,7 @@ import host.shell.main.page.WechatBindWebActivity;
 import jsbridge.BaseBridge;
 import sdk.core.SdkManager;
 import server.AppServer;
+import support.AppTests;
 
 /**
  * The main page's video/feed interface ("DRQFQ") as a page calls it: host events, vibration, a rewarded video
@@ -64,17 +64,11 @@ public class VideoAdJsBridgeTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(AppTests.await(done));
     }
 
     private final List<String> events = new ArrayList<>();

@@ -16,6 +16,7 @@ import app.config.ApiConfig;
 import app.config.ProfileRepository;
 import app.food.model.ShopResponse;
 import server.AppServer;
+import support.AppTests;
 
 /** The app's request path against the server replacement on 127.0.0.1. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,8 +26,7 @@ public class HttpRequestTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
     }
 
     @After

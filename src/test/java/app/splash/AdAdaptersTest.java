@@ -31,11 +31,11 @@ import app.ad.sdk.InterstitialAd;
 import app.ad.sdk.Logger;
 import app.ad.sdk.RewardVideoAd;
 import app.ads.core.LoadResultListener;
-import app.config.ApiConfig;
 import com.app.sdk.core.model.AdInfo;
 import com.tencent.mmkv.MMKV;
 import mediation.AdFactoryImpl;
 import server.AppServer;
+import support.AppTests;
 
 /** Each ad format, made by the factory for its platform, shown through its adapter on the SDK stand-ins. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,8 +49,7 @@ public class AdAdaptersTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
     }
 
     @AfterClass

@@ -13,14 +13,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import adsdk.AdSdkManager;
 import app.ad.sdk.AccountManager;
 import app.ad.sdk.AdSdk;
-import app.config.ApiConfig;
 import com.app.sdk.core.model.MemberInfo;
 import server.AppServer;
+import support.AppTests;
 
 /** The account behind AdSdk.getUserManager(), signing in against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,17 +29,11 @@ public class LoginManagerTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
+        assertTrue(AppTests.await(done));
     }
 
     private static AccountManager.RequestCallback record(List<Object> results) {

@@ -15,10 +15,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.config.ApiConfig;
 import app.wxshare.LoginStateHolder;
 import server.AppServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import support.AppTests;
 
 /** WeChat's auth callback: the code is exchanged for the WeChat user, who is bound to the account. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,8 +29,7 @@ public class WXEntryActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         if (server == null) {
-            server = new AppServer().start();
-            System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+            server = AppTests.startServer();
         }
     }
 

@@ -19,12 +19,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.config.ApiConfig;
 import app.config.ProfileRepository;
 import app.privacy.consent.PrivacyActivity;
 import app.tracking.ResultCallback;
 import happybag.kangaroo.skin.R;
 import server.AppServer;
+import support.AppTests;
 
 /** The SDK start waits for consent and ends in a guest login against the server. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +35,7 @@ public class SdkManagerTest {
     @BeforeClass
     public static void startServer() throws Exception {
         if (server == null) {
-            server = new AppServer().start();
-            System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+            server = AppTests.startServer();
         }
     }
 

@@ -3,7 +3,6 @@ package ads.loader.impl;
 import android.provider.Settings;
 import static org.junit.Assert.assertEquals;
 
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
@@ -18,11 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.config.ApiConfig;
 import server.AppServer;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
+import support.AppTests;
 
 /** The QFQ layer's ad calls, mapped by AdLoaderImpl onto the app's ad launcher. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,11 +33,7 @@ public class AdLoaderImplTest {
     private AppCompatActivity activity;
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        AppTests.await(done);
         ShadowLooper.idleMainLooper();
     }
 
@@ -46,8 +41,7 @@ public class AdLoaderImplTest {
     public void setUp() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
         if (server == null) {
-            server = new AppServer().start();
-            System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+            server = AppTests.startServer();
         }
         ads.launcher.AdLauncherTest.startAdSdk();
         activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();

@@ -39,6 +39,7 @@ import app.http.HttpRequest;
 import app.util2.DeviceStatusHelper;
 import happybag.kangaroo.skin.R;
 import server.AppServer;
+import support.AppTests;
 
 /** The 7-day check-in screen that the main screen's request (70) opens by itself while a check-in is open. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,8 +54,7 @@ public class CheckInActivityTest {
     public void startServer() throws Exception {
         adConfig = adsdk.AdSdkManager.getInstance().getAdConfig();
         ReflectionHelpers.setField(adsdk.AdSdkManager.getInstance(), "adConfig", null);
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
         DeviceStatusHelper.setScreenLocked(true);
         MMKV.initialize(RuntimeEnvironment.getApplication());
         // The buttons pulse without end: run view animations as Android does (frame by frame as drawn), not to

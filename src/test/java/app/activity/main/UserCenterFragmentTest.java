@@ -21,11 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.function.BooleanSupplier;
 
 import app.config.ApiConfig;
 import app.config.ProfileRepository;
@@ -35,6 +33,8 @@ import app.util2.DeviceStatusHelper;
 import app.webview.BaseWebActivity;
 import happybag.kangaroo.skin.R;
 import server.AppServer;
+import support.AppTests;
+import static support.AppTests.await;
 
 /** The "my" user center: the wallet values from the server and the menu rows. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,8 +44,7 @@ public class UserCenterFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
         DeviceStatusHelper.setScreenLocked(true);
     }
 
@@ -53,14 +52,6 @@ public class UserCenterFragmentTest {
     public static void stopServer() {
         server.stop();
         DeviceStatusHelper.setScreenLocked(false);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     /** The repository outlives each test's Application: a reply that reached it after an earlier test ended

@@ -20,6 +20,7 @@ import app.ad.sdk.AdConfig2;
 import app.config.ApiConfig;
 import net.HttpClient2;
 import server.AppServer;
+import support.AppTests;
 
 /** The phone-number sign-in: the scheme from the server, then the sign-in stand-in, whose scene the user cancels. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,8 +28,7 @@ public class FusionAuthHelperTest {
 
     @Test
     public void schemeFromServerStartsSceneThatEndsWithNobodySignedIn() throws Exception {
-        AppServer server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        AppServer server = AppTests.startServer();
         AdConfig2 before = AdSdkManager.getInstance().appInfo;
         AdSdkManager.getInstance().setAppInfo(new AdConfig2.AdConfigBuilder().withTest(false).build());
         try {

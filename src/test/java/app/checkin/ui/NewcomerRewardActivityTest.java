@@ -38,11 +38,11 @@ import happybag.kangaroo.skin.R;
 import qfq.ads.widget.TabPagerView;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
-import app.config.ApiConfig;
 import app.config.ProfileRepository;
 import app.util2.DeviceStatusHelper;
 import app.web.bridge.WebModuleBridge;
 import server.AppServer;
+import support.AppTests;
 
 /** The skin app's main screen: the newcomer prompt it opens (request 70), refused and claimed. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,8 +52,7 @@ public class NewcomerRewardActivityTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
         DeviceStatusHelper.setScreenLocked(true);
     }
 

@@ -31,9 +31,9 @@ import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-import app.config.ApiConfig;
 import happybag.kangaroo.skin.R;
 import server.AppServer;
+import support.AppTests;
 
 /** The recipe tabs: the list's paging, a favourite kept across restarts, and the daily quote. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,8 +43,7 @@ public class FoodTabsTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
     }
 
     @AfterClass

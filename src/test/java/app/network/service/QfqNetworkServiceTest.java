@@ -16,6 +16,7 @@ import app.config.ApiConfig;
 import app.food.model.ShopResponse;
 import server.AppServer;
 import vch.qqf.common.service.IQfqNetworkService;
+import support.AppTests;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqNetworkServiceTest {
@@ -24,8 +25,7 @@ public class QfqNetworkServiceTest {
 
     @Before
     public void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
     }
 
     @After

@@ -23,14 +23,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
-
 import app.checkin.ui.NewcomerRewardActivity;
-import app.config.ApiConfig;
 import app.module.ModuleManager;
 import app.util2.DeviceStatusHelper;
 import happybag.kangaroo.skin.R;
 import server.AppServer;
+import support.AppTests;
+import static support.AppTests.await;
 
 /** The shop, the first tab of the full navigation: its game-type cards, one a type that the server serves. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +39,7 @@ public class ShopFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
         DeviceStatusHelper.setScreenLocked(true);
     }
 
@@ -49,14 +47,6 @@ public class ShopFragmentTest {
     public static void stopServer() {
         server.stop();
         DeviceStatusHelper.setScreenLocked(false);
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
     }
 
     @Test

@@ -29,10 +29,10 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.checkin.ui.RewardTipsActivity;
-import app.config.ApiConfig;
 import happybag.kangaroo.skin.R;
 import quotes.RequestCodes;
 import server.AppServer;
+import support.AppTests;
 
 /** The skin grid of one skin type, paged by load-more against the server replacement. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,8 +42,7 @@ public class SkinDetailFragmentTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
     }
 
     @AfterClass

@@ -31,7 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.util.ReflectionHelpers;
 
-import app.config.ApiConfig;
 import app.privacy.consent.PrivacyActivity;
 import app.privacy.consent.SplashManager;
 import app.sdk.privacy.consent.splash.AppFlags;
@@ -40,6 +39,7 @@ import app.ui.StatusCallback;
 import happybag.kangaroo.skin.R;
 import host.shell.main.page.WechatBindWebActivity;
 import server.AppServer;
+import support.AppTests;
 
 /**
  * The app's start as Android makes it: the Application, then the launcher (privacy consent, splash)
@@ -53,8 +53,7 @@ public class AppStartTest {
     @BeforeClass
     public static void startServer() throws Exception {
         if (server == null) {
-            server = new AppServer().start();
-            System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+            server = AppTests.startServer();
         }
     }
 

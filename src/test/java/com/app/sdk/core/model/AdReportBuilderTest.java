@@ -19,6 +19,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.config.ApiConfig;
 import server.AppServer;
+import support.AppTests;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdReportBuilderTest {
@@ -28,8 +29,7 @@ public class AdReportBuilderTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
     }
 
     @After

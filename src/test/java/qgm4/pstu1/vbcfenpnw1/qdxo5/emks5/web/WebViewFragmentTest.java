@@ -35,6 +35,7 @@ import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
 import widget.LoadingManager;
+import support.AppTests;
 
 /** The web tab: the page's module reload opens the module's URL, later tabs start on it; tab switch; the page's ad interface. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +63,7 @@ public class WebViewFragmentTest {
 
     @Before
     public void openTabHost() throws Exception {
-        server = new AppServer().start();
-        System.setProperty(ApiConfig.KEY_BASE_URL, server.getBaseUrl());
+        server = AppTests.startServer();
         MMKV.initialize(RuntimeEnvironment.getApplication());
         ModuleManager.getInstance().getModules().clear();
         module = module("web", URL);
