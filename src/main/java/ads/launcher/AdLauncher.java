@@ -513,10 +513,10 @@ public class AdLauncher {
     }
 
     public static void loadPopWindow(Activity activity, String adCode, int type, String content, MessageListener callback){
-        // A controller is reused only when adCode is non-empty and an entry exists under that
-        // exact key; otherwise a new one comes from AdUtils.newAdFactory(). An empty or null
-        // adCode always gets a fresh controller.
-        ConfigLoader controller = !TextUtils.isEmpty(adCode) && loaders.containsKey(adCode) ? loaders.get(adCode):AdUtils.newAdDialog();
+        // A controller is reused only when adCode is non-empty and an entry exists under the
+        // activity class name followed by adCode; otherwise a new one comes from
+        // AdUtils.newAdFactory(). An empty or null adCode always gets a fresh controller.
+        ConfigLoader controller = !TextUtils.isEmpty(adCode) && loaders.containsKey(activity.getClass().getName() + adCode) ? loaders.get(activity.getClass().getName() + adCode):AdUtils.newAdDialog();
         if(!TextUtils.isEmpty(adCode)){
             String name = activity.getClass().getName();
             // Controllers are stored under the activity class name followed by adCode, so the
@@ -648,9 +648,8 @@ public class AdLauncher {
                 // ClassCastException.
                 FeedAdBinder.bindNativeAd(activity, adType, adBody, (TTFeedAd) e, binder, listener);
                 AdSelector.addFloatingView(adBody);
-                // listener is used here and in onError without a null check, so callers must pass
-                // one even though the missing-binder path tolerates null.
-                listener.onAdShow();
+                // listener may be null here and in onError, as on the missing-binder path.
+                if (listener != null) listener.onAdShow();
                 if (listener instanceof QfqAdLoader.QfqNativeFeedCallback){
                     ((QfqAdLoader.QfqNativeFeedCallback)listener).onAdShow(e);
                 }
@@ -667,7 +666,7 @@ public class AdLauncher {
 
             @Override
             public void onError(int code, String message) {
-                listener.onAdError(code, message);
+                if (listener != null) listener.onAdError(code, message);
             }
         });
         ScreenStatusRequester.onViewAttached(adBody);
