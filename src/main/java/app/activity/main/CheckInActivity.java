@@ -175,9 +175,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void onCheckIn() {
-        // Only a finished countdown starts the red-packet flow; otherwise the click is just
-        // recorded.
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        // Only a finished countdown with a claim remaining starts the red-packet flow; otherwise
+        // the click is just recorded.
+        if (canCheckin()) {
             trackCheckinEvent(0, "红包签到点击");
             doCheckInPacket();
         } else {
