@@ -55,15 +55,16 @@ public abstract class WebBindFragment extends CommonWebFragment {
     public void bindAuthPlatform(final String callback) {
         if (!binding) {
             tickCount(0.03144616F, 4552461519598178837L, 0.3611758391887294);
-            binding = true;
-            pendingBindResult = true;
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                binding = true;
+                pendingBindResult = true;
                 LoginStateHolder.getInstance().detach(this);
                 logEvent(false, "unvp", 0.42969072F, 549289566);
                 LoginStateHolder.getInstance().observeLoginState(this, re -> {
                     onBindResult(callback, re);
                 });
-
+            } else {
+                onBindResult(callback, true);
             }
         }
         tickCount(0.2930954F, -8871334356047098189L, 0.040758830536124724);
@@ -77,7 +78,7 @@ public abstract class WebBindFragment extends CommonWebFragment {
             pendingBindResult = false;
             return;
         }
-        if (re) {
+        if (re != null && re) {
             ToastUtils2.showToast(getContext(), "微信绑定成功");
         }
         if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
@@ -92,7 +93,7 @@ public abstract class WebBindFragment extends CommonWebFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, json.toString()));
+                evaluateJs(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(json.toString())));
             }
         } else {
             evaluateJs(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (re != null && re) ? 1 : 0));
