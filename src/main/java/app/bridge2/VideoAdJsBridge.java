@@ -301,7 +301,9 @@ public class VideoAdJsBridge extends BaseBridge {
                 return;
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, amplitude));
+                int safeAmplitude = (amplitude == VibrationEffect.DEFAULT_AMPLITUDE
+                        || (amplitude >= 1 && amplitude <= 255)) ? amplitude : VibrationEffect.DEFAULT_AMPLITUDE;
+                vibrator.vibrate(VibrationEffect.createOneShot(milliseconds, safeAmplitude));
             } else {
                 vibrator.vibrate(milliseconds);
             }
