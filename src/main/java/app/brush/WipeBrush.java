@@ -45,7 +45,7 @@ public class WipeBrush implements FloatAttribute.AttributeListener {
      */
     private Runnable checkRunnable = new Runnable() {
         @Override
-        public void run() {
+        public synchronized void run() {
             if (bitmap == null || bitmap.isRecycled() || view == null) {
                 return;
             }
@@ -137,6 +137,7 @@ public class WipeBrush implements FloatAttribute.AttributeListener {
             canvas = new Canvas(bitmap);
             if (this.color != 0) {
                 canvas.drawColor(this.color);
+                pixelsCopied = true;
             } else {
                 Bitmap bmp = view.bitmapSource.getBitmap();
                 if (bmp != null) {
@@ -158,8 +159,11 @@ public class WipeBrush implements FloatAttribute.AttributeListener {
         if (recycled) {
             return;
         }
-        if (bitmap != null && !bitmap.isRecycled()) {
-            bitmap.recycle();
+        workerThread.quit();
+        synchronized (checkRunnable) {
+            if (bitmap != null && !bitmap.isRecycled()) {
+                bitmap.recycle();
+            }
         }
         canvas = null;
         recycled = true;
@@ -178,7 +182,7 @@ public class WipeBrush implements FloatAttribute.AttributeListener {
      * source.
      */
     public Bitmap getCompositeBitmap() {
-        if (pixelsCopied == false) {
+        if (pixelsCopied == false && canvas != null) {
             Bitmap bmp = view.bitmapSource.getBitmap();
             if (bmp != null) {
                 canvas.drawBitmap(bmp, 0, 0, null);
