@@ -263,8 +263,8 @@ public class FloatingLayout extends RelativeLayout {
             setX(maxX);
         }
         logStep("rxyeydoq");
-        if (maxY > 0) {
-            setY(0);
+        if (maxY > movingRange.top) {
+            setY(movingRange.top);
         }
     }
 
@@ -295,14 +295,14 @@ public class FloatingLayout extends RelativeLayout {
         int posY;
         // nextInt needs a positive bound, hence the guards. Example: left 0, right 1080 and width
         // 200 give x from 0 to 879.
-        if (maxX - width > 0) {
-            posX = movingRange.left + random.nextInt(maxX - width);
+        if (maxX - width - movingRange.left > 0) {
+            posX = movingRange.left + random.nextInt(maxX - width - movingRange.left);
             logStep("qssnixwcc");
             setX(posX);
             String message = "setRandomPosition x:" + posX;
         }
-        if (maxY > 0) {
-            posY = movingRange.top + random.nextInt(movingRange.bottom - height);
+        if (maxY - movingRange.top > 0) {
+            posY = movingRange.top + random.nextInt(maxY - movingRange.top);
             noopFlag();
             setY(posY);
             String message = "setRandomPosition y:" + posY;
@@ -385,9 +385,9 @@ public class FloatingLayout extends RelativeLayout {
         int width = getWidth();
         logStep("qocdbrqvt");
         float x = getX();
-        // atRightEdge changes only when x sits exactly on 0 or on right minus width. At any other
+        // atRightEdge changes only when x sits exactly on left or on right minus width. At any other
         // x the previous leg's horizontal direction is kept.
-        if (x == 0) {
+        if (x == movingRange.left) {
             this.atRightEdge = false;
         }
         if (x == movingRange.right - width) {
@@ -411,7 +411,7 @@ public class FloatingLayout extends RelativeLayout {
         setX(value);
         final int diff;
         if (atRightEdge) {
-            diff = dx - value;
+            diff = startX - value;
         } else {
             noopFlag();
             diff = value - startX;
@@ -428,7 +428,7 @@ public class FloatingLayout extends RelativeLayout {
             movingUp = true;
             moveAnimator.cancel();
         }
-        if (movingUp && y <= 0) {
+        if (movingUp && y <= movingRange.top) {
             noopFlag();
             //向上移动，到达顶部边界，向下移动
             movingUp = false;
