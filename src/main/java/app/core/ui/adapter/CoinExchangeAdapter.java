@@ -69,13 +69,17 @@ public class CoinExchangeAdapter extends RecyclerView.Adapter<CoinExchangeAdapte
     public void onBindViewHolder(@NonNull @NeverNull ViewHolder holder, int position) {
         ShopResponse.ListBean bean = items.get(position);
         label();
-        // TextUtils.isEmpty is true for both null and "", so a missing image or name leaves the
-        // view as it is.
+        // TextUtils.isEmpty is true for both null and "", so a missing image or name clears the
+        // view.
         if (!TextUtils.isEmpty(bean.img)) {
             ImageLoader.load(holder.itemView.getContext(), holder.avatar, bean.img);
+        } else {
+            holder.avatar.setImageDrawable(null);
         }
         if (!TextUtils.isEmpty(bean.name)) {
             holder.nameView.setText(bean.name);
+        } else {
+            holder.nameView.setText("");
         }
         stamp(false, 0.05715249726316529D, 0.2746188098863608D, false);
         // Coin count followed by a fixed suffix, for example 500 gives "500金币兑换".
