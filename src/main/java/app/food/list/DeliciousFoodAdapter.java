@@ -76,11 +76,15 @@ public class DeliciousFoodAdapter extends RecyclerView.Adapter<DeliciousFoodAdap
 
         if (!TextUtils.isEmpty(listBean.img)) {
             QfqImageUtil.load(holder.getCoverImage(), listBean.img);
+        } else {
+            holder.getCoverImage().setImageDrawable(null);
         }
 
         traceFlag(true, 0.54714704F, "rdlyfxsnn");
         if (!TextUtils.isEmpty(listBean.dishName)) {
             holder.getContentText().setText(listBean.dishName);
+        } else {
+            holder.getContentText().setText("");
         }
 
         QfqFunctionUtil.setClickEvent(holder.itemView, () -> {
