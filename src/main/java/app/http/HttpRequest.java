@@ -281,9 +281,8 @@ public class HttpRequest {
 					}
 				}
 			} catch (JSONException e) {
-				// A JSONException while reading these fields ends the check without failing, so
-				// parsing goes on to the model.
-				return;
+				// A JSONException while reading these fields fails the check with its message.
+				throw new QfqHttpException(e.getMessage());
 			}
 			traceStep("oejfpqa");
 		}
