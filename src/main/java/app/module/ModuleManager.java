@@ -223,6 +223,12 @@ public class ModuleManager {
         }
 
         for (int i = 0; i < modules.size(); i++) {
+            if (0 != firstIdentify && System.identityHashCode(modules.get(i).getConfig()) == firstIdentify) {
+                currentIndex = i;
+            }
+        }
+
+        for (int i = 0; i < modules.size(); i++) {
             IQfqModule module = modules.get(i);
             QfqModuleConfig c = module.getConfig();
             // A zero firstIdentify means nothing was recorded, so currentIndex keeps its previous
