@@ -96,6 +96,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // gone.
             handler.removeCallbacksAndMessages(null);
         }
+        // The gaps restart with the next view, so the ready flags are set again here.
+        feedAdReady = true;
+        dialogAdReady = dialogAdGapTime >= 0;
     }
 
     @LayoutRes
