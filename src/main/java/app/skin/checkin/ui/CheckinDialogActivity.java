@@ -444,6 +444,15 @@ public class CheckinDialogActivity extends BaseActivity {
         return adContainer;
     }
 
+    @Override
+    public void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        handler2.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     /**
      * This lets the timer's anonymous class rebuild the content of the given activity.
      */
