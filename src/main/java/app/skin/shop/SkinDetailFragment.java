@@ -130,6 +130,9 @@ public class SkinDetailFragment extends LazyFragment {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
+                        if (page > 1) {
+                            page--;
+                        }
                         // The same two layout calls end onSuccess, so the refresh layout is
                         // released whether the request fails or succeeds.
                         refreshLayout.finishRefresh();
