@@ -422,7 +422,7 @@ public class CsjRewardVideoAdController extends BaseAdController implements Rewa
 
                 //奖励达到
                 markStepEnd();
-                if (listener != null) {
+                if (rewardVerify && listener != null) {
                     listener.onRewardVerify();
                 }
             }
