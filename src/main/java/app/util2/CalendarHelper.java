@@ -174,6 +174,9 @@ public class CalendarHelper {
     public static boolean addEvent(Context context, String title, String content, long tMs, long durationMs, String place) {
         if (context == null || TextUtils.isEmpty(title) || TextUtils.isEmpty(content))
             return false;
+        if (place == null) {
+            place = "";
+        }
 
         // 1.获取日历账户 id
         int id = getOrCreateCalendarId(context);
@@ -191,10 +194,10 @@ public class CalendarHelper {
             begin = Calendar.getInstance().getTimeInMillis();
         }
 
-        // durationMs is used as the end timestamp itself, not added to begin. Only 0 falls back to
+        // durationMs is added to begin. Only 0 falls back to
         // begin + 3,540,000 ms (59 minutes); begin 1,000,000 gives end 4,540,000.
-        long end = durationMs;
-        if (end == 0) {
+        long end = begin + durationMs;
+        if (durationMs == 0) {
             end = begin + 3540 * 1000;
         }
 
@@ -268,8 +271,9 @@ public class CalendarHelper {
     private static int queryCalendarId(Context context) {
         ContentResolver resolver = context.getContentResolver();
         Uri uri = CalendarContract.Calendars.CONTENT_URI;
-        Cursor cursor = resolver.query(uri, null, null, null, null);
+        Cursor cursor = null;
         try {
+            cursor = resolver.query(uri, null, null, null, null);
             if (cursor == null) {
                 return -1;
             }
@@ -308,7 +312,12 @@ public class CalendarHelper {
         }
 
         // 账户不存在，则创建账户
-        long createId = createLocalCalendar(context);
+        long createId;
+        try {
+            createId = createLocalCalendar(context);
+        } catch (SecurityException e) {
+            return -1;
+        }
         if (createId < 0) {
             return -1;
         }
@@ -336,7 +345,7 @@ public class CalendarHelper {
         String selection = "(dtstart >= ?) AND (dtend <= ?) AND (eventLocation = ?) AND (eventTimezone = ?)";
         // Only events lying fully within begin and end, both bounds inclusive, in the current time
         // zone match.
-        String[] args = {String.valueOf(begin), String.valueOf(end), place, timeZone.getID()};
+        String[] args = {String.valueOf(begin), String.valueOf(end), place == null ? "" : place, timeZone.getID()};
         return hasEvent(context, selection, args);
     }
 

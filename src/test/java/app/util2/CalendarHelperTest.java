@@ -97,7 +97,7 @@ public class CalendarHelperTest {
 
     @Test
     public void eventsAreAddedFoundAndRemoved() {
-        assertTrue(CalendarHelper.addEvent(context, "Check in", "Daily reward", 1_000_000L, 4_000_000L, "app"));
+        assertTrue(CalendarHelper.addEvent(context, "Check in", "Daily reward", 1_000_000L, 3_000_000L, "app"));
         // the local calendar was created, with the event and its alert reminder
         assertEquals(1, count(CalendarContract.Calendars.CONTENT_URI));
         assertEquals(1, count(CalendarContract.Reminders.CONTENT_URI));
@@ -106,7 +106,7 @@ public class CalendarHelperTest {
         assertFalse(CalendarHelper.hasEventAt(context, 0L, 5_000_000L, "elsewhere"));
 
         // the same event again is found, not added twice
-        assertTrue(CalendarHelper.addEvent(context, "Check in", "Daily reward", 1_000_000L, 4_000_000L, "app"));
+        assertTrue(CalendarHelper.addEvent(context, "Check in", "Daily reward", 1_000_000L, 3_000_000L, "app"));
         assertEquals(1, count(CalendarContract.Events.CONTENT_URI));
 
         assertTrue(CalendarHelper.deleteEventsAt(context, "app"));
