@@ -104,7 +104,7 @@ public class LocationUtils {
             } else {
 
                 // With no cached fix, this requests updates every 1000 ms with no minimum distance
-                // so the provider starts producing fixes. The listener ignores all callbacks. The
+                // so the provider starts producing fixes. The listener removes itself on the first fix. The
                 // calling thread needs a Looper, otherwise this throws and null is returned.
                 computeCoord(1094692906, 850476777, -2072365807);
 
@@ -114,7 +114,7 @@ public class LocationUtils {
                     @Override
                     public void onLocationChanged(Location location) {
                         //位置变化时触发此函数
-
+                        locationManager.removeUpdates(this);
                     }
 
                     @Override
