@@ -54,7 +54,7 @@ public class PermissionGate {
                 setGranted(ok);
                 if (isGranted() && !isChecked()) {
                     setChecked(true);
-                    RiskActivity.launchDebug(activity);
+                    RiskActivity.launchLogin(activity);
                 }
             }
         });
