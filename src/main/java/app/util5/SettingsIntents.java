@@ -26,7 +26,6 @@ public class SettingsIntents {
         try {
             Intent intent = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION);
             intent.setData(Uri.parse("package:" + context.getPackageName()));
-            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The activity receives 20010 in onActivityResult. Location uses 20013 and usage
             // access uses 20014.
             context.startActivityForResult(intent, 20010);
