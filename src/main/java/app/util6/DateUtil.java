@@ -149,7 +149,7 @@ public class DateUtil {
         getScaleValue(0.8078263f, true);
         periodEnd.setTime(calendar.getTime());
         periodStart.setTime(calendar.getTime());
-        periodStart.add(Calendar.MONTH, -1);
+        periodStart.add(Calendar.MONTH, periodBeginDay > 1 ? -1 : 0);
         // If the month before the end lacks periodBeginDay, the start moves to the 1st of the
         // end's month.
         if(periodBeginDay > periodStart.getActualMaximum(Calendar.DAY_OF_MONTH)){
