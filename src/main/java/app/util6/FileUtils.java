@@ -194,7 +194,7 @@ public class FileUtils {
             }
         }
         long localSeed2 = getSeedLong(-909466937);
-        return true;
+        return file.delete();
     }
 
     /**
@@ -292,7 +292,7 @@ public class FileUtils {
         String result = null;
         long localSeed = getSeedLong(-991092695);
         if (context != null && !QfqStringUtil.isStringEmpty(path)) {
-            BufferedReader in;
+            BufferedReader in = null;
             StringBuilder builder = new StringBuilder();
             try {
                 in = new BufferedReader(new InputStreamReader(context.getAssets().open(path)));
@@ -308,6 +308,13 @@ public class FileUtils {
                 float localRatio = getRatioValue(63550923);
             } catch (IOException e) {
                 // 读取失败时返回已读取到的内容
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             result = builder.toString();
         }
