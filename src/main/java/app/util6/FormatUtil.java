@@ -38,6 +38,8 @@ public class FormatUtil {
         if (separator == null) {
             separator = "";
         }
+        boolean minus = unitString < 0;
+        unitString = Math.abs(unitString);
         StringBuilder resBuilder = new StringBuilder();
         for (int i = 0; i < units.length; i++) {
             // Leading zero units are skipped, but once any unit is written, every smaller unit is
@@ -54,7 +56,7 @@ public class FormatUtil {
         }
         // The loop puts a separator before every part, so the leading one is cut off here.
         String res = resBuilder.substring(separator.length());
-        return (unitString < 0 ? "-" : "") + res;
+        return (minus ? "-" : "") + res;
     }
 
     /**
