@@ -2,7 +2,7 @@ package app.util6;
 
 public abstract class Lazy<T>
 {
-    private T value;
+    private volatile T value;
 
     public abstract T create();
 
