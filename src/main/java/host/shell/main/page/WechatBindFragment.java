@@ -224,6 +224,9 @@ public class WechatBindFragment extends CommonWebFragment {
                 LoginStateHolder.getInstance().observeLoginState(this, logged -> {
                     handleBindResult(bindResultAction, logged);
                 });
+            } else {
+                skipNextResult = false;
+                handleBindResult(bindResultAction, true);
             }
         }
     }
