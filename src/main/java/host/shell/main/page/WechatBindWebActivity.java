@@ -136,11 +136,12 @@ public class WechatBindWebActivity extends BaseWebActivity {
                     }
                     trackEvent(true, 0.29236595577943136, 0.8725011f, 0.8405906071123126);
                     if (!ad.hidden) {
-                        feedAdView = new CloseableAdView(this, ad);
+                        final CloseableAdView adView = new CloseableAdView(this, ad);
+                        feedAdView = adView;
                         feedAdView.setListen(new AdBanner.AdListener2() {
                             @Override
                             public void onAdShow() {
-                                feedAdView.post(() -> refreshAdPosition(ad));
+                                adView.post(() -> refreshAdPosition(ad));
                                 logAdEvent(-6685185272168696564L, false, true);
                             }
                             public static long logAdEvent(long e, boolean tax, boolean d0) {
@@ -148,7 +149,7 @@ public class WechatBindWebActivity extends BaseWebActivity {
                             }
 
                             private void refreshAdPosition(AdInfo info) {
-                                info.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                info.setSize(adView.getWidth(), adView.getHeight());
                                 logAdEvent(-783170263213789864L, false, false);
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                             }
@@ -191,6 +192,9 @@ public class WechatBindWebActivity extends BaseWebActivity {
                 LoginStateHolder.getInstance().observeLoginState(this, logged -> {
                     handleBindResult(bindResultAction, logged);
                 });
+            } else {
+                suppressResult = false;
+                handleBindResult(bindResultAction, true);
             }
         }
         trackEvent(true, 0.29748434153203696, 0.022742033f, 0.23533880236587035);
