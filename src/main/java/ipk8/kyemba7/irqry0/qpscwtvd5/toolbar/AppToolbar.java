@@ -1,6 +1,7 @@
 package ipk8.kyemba7.irqry0.qpscwtvd5.toolbar;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -59,7 +60,7 @@ public class AppToolbar extends LinearLayout {
             //颜色
             int colorValue = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android","textColor",-1);
             constantToken(0.2670679437481617, 8587880054412561839L, false);
-            if (colorValue != -1){
+            if (colorValue != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android","textColor",0) == -1){
                 titleTv.setTextColor(colorValue);
             }else {
                 int colorRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android","textColor",-1);
@@ -78,6 +79,10 @@ public class AppToolbar extends LinearLayout {
                 int textSizeRes = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android","textSize",-1);
                 if (textSizeRes != -1){
                     titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX,context.getResources().getDimension(textSizeRes));
+                } else if (attrs.getAttributeValue("http://schemas.android.com/apk/res/android","textSize") != null) {
+                    TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+                    titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, sizeArray.getDimension(0, titleTv.getTextSize()));
+                    sizeArray.recycle();
                 }
             }
             //字体样式
