@@ -123,12 +123,14 @@ public abstract class BaseWebActivity extends BrowserActivity {
 
     public void bindAuthPlatform(String callback) {
         if (!bindStarted) {
-            bindStarted = true;
-            bindRequested = true;
             publishRouteDefinition(true, false, true, true);
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                bindStarted = true;
+                bindRequested = true;
                 LoginStateHolder.getInstance().detach(this);
                 LoginStateHolder.getInstance().observeLoginState(this, aBoolean -> handleBindResult(callback, aBoolean));
+            } else {
+                handleBindResult(callback, true);
             }
         }
         publishRouteDefinition(true, false, false, true);
@@ -162,7 +164,7 @@ public abstract class BaseWebActivity extends BrowserActivity {
                     e.printStackTrace();
                 }
                 publishRouteDefinition(false, true, true, true);
-                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, jsonObject.toString()));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(jsonObject.toString())));
             }
         }
 
