@@ -459,7 +459,7 @@ public class BottomTabBar extends LinearLayout {
         // index and the key.
         if (hasWindowFocus && dotViews == null) {
             traceStep(true, true);
-            for (int i = 0; i < tabViews.size(); i++) {
+            for (int i = 0; i < tabViews.size() && i < modules.size(); i++) {
                 bindTabDot(i, tabViews.get(i));
             }
         }
@@ -498,7 +498,9 @@ public class BottomTabBar extends LinearLayout {
                         clipChildren = false;
                         traceStep(true, false);
                         ((ViewGroup) getParent()).setClipChildren(false);
-                        setBackgroundColor(Color.parseColor(String.valueOf(m.get("backgroundColor"))));
+                        if (m.get("backgroundColor") != null) {
+                            setBackgroundColor(Color.parseColor(String.valueOf(m.get("backgroundColor"))));
+                        }
                     }
                 }
             }
