@@ -21,6 +21,7 @@ public class DefaultDataSource implements DataSource {
     private final DataSource baseDataSource;
     private DataSource httpInUse;
     private InputStream local;
+    private long bytesRemaining;
     private Uri uri;
 
     public DefaultDataSource(Context context, TransferListener<? super DataSource> listener, DataSource baseDataSource) {
@@ -58,6 +59,7 @@ public class DefaultDataSource implements DataSource {
         if (listener != null) {
             listener.onTransferStart(this, dataSpec);
         }
+        bytesRemaining = dataSpec.length;
         return dataSpec.length != -1 ? dataSpec.length : -1;
     }
 
@@ -66,7 +68,14 @@ public class DefaultDataSource implements DataSource {
         if (httpInUse != null) {
             return httpInUse.read(buffer, offset, length);
         }
-        int read = local.read(buffer, offset, length);
+        if (bytesRemaining == 0) {
+            return -1;
+        }
+        int read = local.read(buffer, offset,
+                bytesRemaining == -1 ? length : (int) Math.min(length, bytesRemaining));
+        if (read > 0 && bytesRemaining != -1) {
+            bytesRemaining -= read;
+        }
         if (read > 0 && listener != null) {
             listener.onBytesTransferred(this, read);
         }
