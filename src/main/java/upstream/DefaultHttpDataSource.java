@@ -29,6 +29,7 @@ public class DefaultHttpDataSource implements DataSource {
     private final u5.u128c defaultRequestProperties;
     private HttpURLConnection connection;
     private InputStream input;
+    private long bytesRemaining;
     private Uri uri;
 
     public DefaultHttpDataSource(String userAgent, Predicate<String> contentTypePredicate,
@@ -97,13 +98,37 @@ public class DefaultHttpDataSource implements DataSource {
         if (listener != null) {
             listener.onTransferStart(this, dataSpec);
         }
+        long skip = c.getResponseCode() == 200 ? dataSpec.position : 0;
+        skipBytes(skip);
         long length = c.getContentLengthLong();
+        if (length != -1) {
+            length -= skip;
+        }
+        bytesRemaining = dataSpec.length;
         return dataSpec.length != -1 ? dataSpec.length : length;
+    }
+
+    private void skipBytes(long bytesToSkip) throws IOException {
+        byte[] skipBuffer = new byte[4096];
+        while (bytesToSkip > 0) {
+            int n = input.read(skipBuffer, 0, (int) Math.min(bytesToSkip, skipBuffer.length));
+            if (n == -1) {
+                throw new IOException("unexpected end of stream for " + uri);
+            }
+            bytesToSkip -= n;
+        }
     }
 
     @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
-        int read = input.read(buffer, offset, length);
+        if (bytesRemaining == 0) {
+            return -1;
+        }
+        int read = input.read(buffer, offset,
+                bytesRemaining == -1 ? length : (int) Math.min(length, bytesRemaining));
+        if (read > 0 && bytesRemaining != -1) {
+            bytesRemaining -= read;
+        }
         if (read > 0 && listener != null) {
             listener.onBytesTransferred(this, read);
         }
