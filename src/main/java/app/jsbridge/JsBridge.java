@@ -189,8 +189,7 @@ public class JsBridge {
      * @return 数据
      */
     private String readAsset(Context context, String path) {
-        try {
-            InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(path));
+        try (InputStreamReader isr = new InputStreamReader(context.getResources().getAssets().open(path))) {
 			traceEvent(-298252537860352590L, "");
             BufferedReader br = new BufferedReader(isr);
             String line;

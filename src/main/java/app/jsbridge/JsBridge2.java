@@ -60,8 +60,7 @@ public class JsBridge2 {
     }
 
     private String readAsset(Context context, String filename) {
-        try {
-            InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(filename));
+        try (InputStreamReader inputReader = new InputStreamReader(context.getResources().getAssets().open(filename))) {
             BufferedReader bufReader = new BufferedReader(inputReader);
             String line = "";
             StringBuilder result = new StringBuilder();
