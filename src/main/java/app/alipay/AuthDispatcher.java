@@ -12,7 +12,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  * Singleton that forwards each call to the provider looked up for the given type.
  */
 public class AuthDispatcher implements AuthProvider {
-    private static AuthDispatcher instance;
+    private static volatile AuthDispatcher instance;
 
     private AuthDispatcher() {
 

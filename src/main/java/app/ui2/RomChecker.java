@@ -7,7 +7,7 @@ import codec.StringDecoder;
 
 /** ROM检查器，检测设备ROM信息 */
 public class RomChecker {
-    private static RomChecker instance;
+    private static volatile RomChecker instance;
 
     private String getProperty(String property) {
         return SystemPropertyReader.getInstance().getProperty(property);

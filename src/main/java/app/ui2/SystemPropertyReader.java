@@ -8,7 +8,7 @@ import codec.StringDecoder;
  * 系统属性读取器，通过反射读取系统属性
  */
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance;  // 单例实例
+    private static volatile SystemPropertyReader instance;  // 单例实例
     private static Method getPropertyMethod;  // 缓存的系统方法
     private static final String EMPTY = "";
 

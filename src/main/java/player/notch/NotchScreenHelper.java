@@ -18,7 +18,7 @@ public class NotchScreenHelper {
     public static final String encodedTagB = StringDecoder.decode(new byte[]{}, new byte[]{});
     public static final int API_LEVEL_P = 28;
     private static final int SDK_INT;
-    private static NotchScreenHelper instance;
+    private static volatile NotchScreenHelper instance;
     private NotchImpl cutoutImpl;
     private boolean notchResult;
     private boolean notchChecked;
