@@ -176,20 +176,19 @@ public class WechatBindFragment extends CommonWebFragment {
                     }
                     WechatBindFragment.recordStep(3211781728406963966L);
                     if (!ad.hidden) {
-                        feedAdView = new CloseableAdView(getActivity(), ad);
+                        final CloseableAdView adView = new CloseableAdView(getActivity(), ad);
+                        feedAdView = adView;
                         feedAdView.setListen(new AdBanner.AdListener2() {
                             @Override
                             public void onAdShow() {
-                                if (feedAdView != null) {
-                                    feedAdView.post(() -> refreshAdPosition(ad));
-                                }
+                                adView.post(() -> refreshAdPosition(ad));
                             }
                             public static long logAdTrace() {
                                 return 3988741549194793246L;
                             }
 
                             private void refreshAdPosition(AdInfo info) {
-                                info.setSize(feedAdView.getWidth(), feedAdView.getHeight());
+                                info.setSize(adView.getWidth(), adView.getHeight());
                                 logAdTrace();
                                 evaluateJs(String.format("javascript:loadAdvertViewInPosOnBack(%s)", info.toString()));
                             }
