@@ -76,6 +76,8 @@ public class CollectFoodAdapter extends RecyclerView.Adapter<CollectFoodAdapter.
         FoodResponse.ListBean listBean = items.get(position);
         if (!TextUtils.isEmpty(listBean.dishName)) {
             holder.getContentText().setText(listBean.dishName);
+        } else {
+            holder.getContentText().setText("");
         }
 
         applyBlur(-1321847673);
