@@ -38,7 +38,7 @@ public class BouncingView extends FrameLayout {
         int x = ((Integer) animator.getAnimatedValue()).intValue();
         noLog();
         setX(x);
-        int distance = movingRight ? distanceX - x : x - currentX;
+        int distance = movingRight ? currentX - x : x - currentX;
         noLog();
         int y = (int) (bouncingDown ? startY - (distance / Math.tan(Math.toRadians(angle)))
                 : startY + (distance / Math.tan(Math.toRadians(angle))));
@@ -52,7 +52,7 @@ public class BouncingView extends FrameLayout {
             this.animator.cancel();
         }
 
-        if (bouncingDown && y <= 0) { // 触及顶部了
+        if (bouncingDown && y <= movingRange.top) { // 触及顶部了
             noLog();
             bouncingDown = false;
             this.animator.cancel();
@@ -64,7 +64,7 @@ public class BouncingView extends FrameLayout {
         // 根据当前位置决定本轮的运动方向和目标x
         noLog();
         float x = getX();
-        if (x == 0) {
+        if (x == movingRange.left) {
             movingRight = false;
         }
 
@@ -277,17 +277,17 @@ public class BouncingView extends FrameLayout {
         int myWidth = getWidth();
         noLog();
         int myHeight = getHeight();
-        int xSpace = movingRange.right - myWidth;
-        int ySpace = movingRange.bottom - myHeight;
+        int xSpace = movingRange.right - myWidth - movingRange.left;
+        int ySpace = movingRange.bottom - myHeight - movingRange.top;
         if (xSpace > 0) {
             noLog();
-            int x = movingRange.left + random.nextInt(movingRange.right - myWidth);
+            int x = movingRange.left + random.nextInt(xSpace);
             setX(x);
             String tag = "setRandomPosition x:" + x;
         }
         noLog();
         if (ySpace > 0) {
-            int y = movingRange.top + random.nextInt(movingRange.bottom - myHeight);
+            int y = movingRange.top + random.nextInt(ySpace);
             setY(y);
             String tag = "setRandomPosition y:" + y;
         }
