@@ -326,7 +326,7 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportEvent(0, "红包签到点击");
             bindActionClick();
         } else {
