@@ -239,4 +239,14 @@ public class AdLauncherTest {
         await(() -> events.size() > 1);
         assertEquals(List.of("show", "error 0"), events);
     }
+
+    @Test
+    public void nativeFeedWithoutAListenerShowsInItsContainer() throws Exception {
+        FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
+        AdLauncher.loadNativeFeedAdDefault(activity, 1, container, false, "np_feed", null);
+        await(() -> container.getChildCount() > 0);
+        assertTrue(container.getChildCount() > 0);
+        assertEquals(android.view.View.VISIBLE, container.getVisibility());
+    }
 }

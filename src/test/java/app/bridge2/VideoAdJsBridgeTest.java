@@ -139,6 +139,41 @@ public class VideoAdJsBridgeTest {
     }
 
     @Test
+    public void vibrateWithAnAmplitudeOutOfRangeStillVibrates() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        VideoAdJsBridge page = new VideoAdJsBridge(activity, host);
+        page.vibrate(150, 0);
+        ShadowLooper.idleMainLooper();
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertEquals(150, shadowOf(vibrator).getMilliseconds());
+    }
+
+    @Test
+    public void bindWhileBoundAnswersAtOnceAndALaterBindStillWaits() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        WechatBindWebActivity main = Robolectric.buildActivity(WechatBindWebActivity.class, new Intent(app, WechatBindWebActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}")).setup().get();
+        WebView web = main.getWebView();
+        BaseBridge page = (BaseBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        try {
+            LoginStateHolder.getInstance().setLoggedIn(true);
+            page.bindAuthPlatform("afterBindAuthPlatform");
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:afterBindAuthPlatform(\"1\",\"\")", shadowOf(web).getLastLoadedUrl());
+
+            LoginStateHolder.getInstance().setLoggedIn(false);
+            page.bindAuthPlatform("bindWechatResult");
+            ShadowLooper.idleMainLooper();
+            LoginStateHolder.getInstance().setLoggedIn(false); // WeChat's answer: not bound
+            ShadowLooper.idleMainLooper();
+            assertEquals("javascript:bindWechatResult(0)", shadowOf(web).getLastLoadedUrl());
+        } finally {
+            LoginStateHolder.getInstance().setLoggedIn(false);
+        }
+    }
+
+    @Test
     public void miniProgramLaunchCarriesThePagesUserNameAndPath() throws Exception {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60"); // the device's Android id
         AdLauncherTest.startAdSdk();

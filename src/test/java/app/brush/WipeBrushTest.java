@@ -3,6 +3,7 @@ package app.brush;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -68,5 +69,19 @@ public class WipeBrushTest {
         scratch(brush, 55);
         assertEquals("100", element.dataStore.get("card.wipe"));
         assertTrue(brush.isFinished());
+    }
+
+    /** A card whose view has no picture source yet: no layer, and the composite is null (not a crash). */
+    @Test
+    public void withoutASourceTheCompositeIsNull() throws Exception {
+        XmlPullParser parser = Xml.newPullParser();
+        parser.setInput(new StringReader("<brush name=\"card\" weight=\"20\" color=\"#C0C0C0\"/>"));
+        parser.next();
+        WipeBrush brush = new WipeBrush(element);
+        brush.parseAttributes(parser);
+        brush.setView(new WipeView(RuntimeEnvironment.getApplication(), null));
+        brush.setupBrush();
+        assertNull(brush.getCompositeBitmap());
+        brush.release();
     }
 }

@@ -1,5 +1,6 @@
 package app.http;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -106,5 +107,15 @@ public class HttpRequestTest {
         result.await();
         assertNull(result.error);
         assertTrue(result.model.getBoolean("isNewMember"));
+    }
+
+    /** A reply whose non-zero "statuscode" comes without its "error" text is still a failure, not a success. */
+    @Test
+    public void aNonZeroStatuscodeWithoutItsErrorTextReachesOnError() {
+        Result<JSONObject> result = new Result<>(JSONObject.class);
+        result.onSuccess("{\"statuscode\":1,\"model\":{\"coin\":5}}");
+        assertTrue(result.finished);
+        assertNull(result.model);
+        assertNotNull(result.error);
     }
 }

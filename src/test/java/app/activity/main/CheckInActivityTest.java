@@ -3,14 +3,17 @@ package app.activity.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.MutableLiveData;
 
 import com.tencent.mmkv.MMKV;
 
@@ -28,18 +31,25 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowView;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 import app.BaseMainActivity;
 import app.config.ApiConfig;
 import app.config.ProfileRepository;
+import app.reward.model.CheckinConfig;
 import app.http.HttpRequest;
+import app.skin.checkin.ui.CheckinDialogActivity;
 import app.util2.DeviceStatusHelper;
 import happybag.kangaroo.skin.R;
 import server.AppServer;
 import support.AppTests;
+import vch.qqf.common.QfqStatistics;
 
 /** The 7-day check-in screen that the main screen's request (70) opens by itself while a check-in is open. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,5 +149,66 @@ public class CheckInActivityTest {
         await(() -> countdown.getVisibility() == View.VISIBLE ? true : null);
         assertTrue(countdown.getText().toString(), countdown.getText().toString().startsWith("距离下次签到："));
         assertFalse(again.canCheckin());
+    }
+
+    /**
+     * The setting says the countdown is over but none of the day's check-ins is left: the auto check-in, 5 s after
+     * the screen opens, opens no prize screen (its check-in could only be refused).
+     */
+    @Test
+    public void autoCheckinWithNoneLeftOpensNoPrizeScreen() throws Exception {
+        MutableLiveData<CheckinConfig> setting = (MutableLiveData<CheckinConfig>) ProfileRepository.getInstance().getCheckinLiveData();
+        CheckinConfig before = setting.getValue();
+        CheckinConfig done = new CheckinConfig();
+        done.setCheckinIsOpen(true);
+        done.setIsautocheckin(true);
+        done.setDisplayRPBtn(true);
+        done.setIscheckin(false);
+        done.setCheckinCountdown(0);
+        done.setCheckinRemain(0);
+        done.setCheckinKeepDays(3);
+        done.setCheckinCoinList(Arrays.asList(100, 200, 300, 500, 800, 1000, 2000));
+        setting.setValue(done);
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class)
+                    .putExtra("isLatestData", true);
+            CheckInActivity checkin = open(Robolectric.buildActivity(CheckInActivity.class, intent));
+            assertFalse(checkin.canCheckin());
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+            assertNull(shadowOf(checkin).getNextStartedActivity());
+        } finally {
+            setting.setValue(before);
+        }
+    }
+
+    /** The skin check-in dialog's auto check-in (5 s after it shows) does not run once the dialog is destroyed. */
+    @Test
+    public void theDialogsAutoCheckinDoesNotRunAfterItIsDestroyed() throws Exception {
+        MutableLiveData<CheckinConfig> setting = (MutableLiveData<CheckinConfig>) ProfileRepository.getInstance().getCheckinLiveData();
+        CheckinConfig before = setting.getValue();
+        List<String> events = new ArrayList<>();
+        QfqStatistics.init((event, params) -> events.add(params.optString("checkin_event")));
+        try {
+            CheckinConfig config = new CheckinConfig();
+            config.setCheckinIsOpen(true);
+            config.setIsautocheckin(true);
+            config.setCheckinRemain(1);
+            config.setCheckinCountdown(0);
+            config.setCheckinKeepDays(1);
+            config.setCheckinCoinList(Arrays.asList(100, 200, 300, 500, 800, 1000, 2000));
+            setting.setValue(config);
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinDialogActivity.class)
+                    .putExtra("isLatestData", true);
+            ActivityController<CheckinDialogActivity> dialog = Robolectric.buildActivity(CheckinDialogActivity.class, intent).setup();
+            assertTrue(events.toString(), events.contains("签到展示"));
+
+            dialog.pause().stop().destroy();
+            events.clear();
+            ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS);
+            assertEquals(Collections.emptyList(), events);
+        } finally {
+            QfqStatistics.init(null);
+            setting.setValue(before);
+        }
     }
 }

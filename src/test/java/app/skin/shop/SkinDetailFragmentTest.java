@@ -1,5 +1,8 @@
 package app.skin.shop;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import app.config.ApiConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,5 +105,36 @@ public class SkinDetailFragmentTest {
         assertNotNull(tip[0]);
         assertEquals(RewardTipsActivity.class.getName(), tip[0].getComponent().getClassName());
         assertEquals("0.5", tip[0].getStringExtra("funny"));
+    }
+
+    /** A load-more that fails (no server) is asked for again by the next load-more: its skins are not skipped. */
+    @Test
+    public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
+        MMKV.initialize(RuntimeEnvironment.getApplication());
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Fragment grid = SkinDetailFragment.newInstance(1); // 8 skins of type 1, 6 a page
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        RecyclerView list = grid.getView().findViewById(R.id.recyclerView);
+        SmartRefreshLayout refresh = grid.getView().findViewById(R.id.refreshLayout);
+        await(() -> list.getAdapter().getItemCount() == 6);
+        await(() -> refresh.getState() == RefreshState.None);
+
+        String base = System.getProperty(ApiConfig.KEY_BASE_URL);
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(ApiConfig.KEY_BASE_URL, "http://127.0.0.1:" + closedPort + "/");
+        try {
+            refresh.autoLoadMore();
+            await(() -> refresh.getState() == RefreshState.None);
+        } finally {
+            System.setProperty(ApiConfig.KEY_BASE_URL, base);
+        }
+        assertEquals(6, list.getAdapter().getItemCount());
+
+        refresh.autoLoadMore();
+        await(() -> list.getAdapter().getItemCount() == 8);
+        assertEquals(8, list.getAdapter().getItemCount());
     }
 }

@@ -32,6 +32,7 @@ import happybag.kangaroo.skin.R;
 public class BannerAdViewTest {
 
     private final List<ViewGroup> shows = new ArrayList<>();
+    private int created;
 
     /** The ad SDK side: every banner request gets an ad that shows at once. */
     private void installBannerSource() throws Exception {
@@ -48,7 +49,11 @@ public class BannerAdViewTest {
         };
         AdProvider provider = (AdProvider) Proxy.newProxyInstance(AdProvider.class.getClassLoader(),
                 new Class<?>[]{AdProvider.class},
-                (proxy, method, args) -> method.getName().equals("createCustomAd") ? ad : null);
+                (proxy, method, args) -> {
+                    if (!method.getName().equals("createCustomAd")) return null;
+                    created++;
+                    return ad;
+                });
         Constructor<AdController> constructor = AdController.class.getDeclaredConstructor(AdProvider.class);
         constructor.setAccessible(true);
         Field instance = AdController.class.getDeclaredField("instance");
@@ -92,5 +97,33 @@ public class BannerAdViewTest {
         ShadowLooper.idleMainLooper();
         assertEquals(first + 2, shows.size());
         assertTrue(results.contains(true) && !results.contains(false));
+    }
+
+    @Test
+    public void oneAdForRefreshesBeforeLayoutAndNoReloadAfterDetachUntilReattached() throws Exception {
+        installBannerSource();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_interval, "1000")
+                .addAttribute(R.attr.qfq_banner_ad_code, "main_banner")
+                .addAttribute(R.attr.qfq_auto_load_banner, "true")
+                .build();
+        BannerAdView view = new BannerAdView(controller.get(), attrs);
+        view.setIntervalMillis(1000); // a second refresh before the first layout
+        android.widget.FrameLayout parent = new android.widget.FrameLayout(controller.get());
+        parent.addView(view);
+        controller.get().setContentView(parent);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, created);
+
+        parent.removeView(view);
+        int shown = shows.size();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper(5000, TimeUnit.MILLISECONDS);
+        assertEquals(shown, shows.size());
+
+        parent.addView(view);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shows.size() > shown);
     }
 }

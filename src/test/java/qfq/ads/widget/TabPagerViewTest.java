@@ -3,6 +3,7 @@ package qfq.ads.widget;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -28,6 +29,8 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import app.module.ModuleManager;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import app.module.TabConfig;
 import com.app.sdk.core.model.AppConfig;
 import happybag.kangaroo.skin.R;
@@ -84,5 +87,47 @@ public class TabPagerViewTest {
         assertEquals(1, pager.getCurPageIndex());
         assertEquals(View.GONE, dot.getVisibility());
         assertTrue(!badge.isShowing());
+    }
+
+    private TabPagerView pagerFor(String navigation) {
+        ModuleManager.getInstance().setBottomNavigationList(new Gson().fromJson(navigation, AppConfig.BottomNavigationList.class));
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        TabPagerView pager = new TabPagerView(controller.get());
+        controller.get().setContentView(pager);
+        pager.loadModules(controller.get());
+        ShadowLooper.idleMainLooper();
+        return pager;
+    }
+
+    /** A tab that turns clipping off without giving a background colour: the bar still shows both tabs. */
+    @Test
+    public void aNoClipTabWithoutABackgroundColourShowsTheBar() {
+        TabPagerView pager = pagerFor("{\"defaultIndex\":0,\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"Home\",\"url\":\"http://127.0.0.1:1/home\",\"supportPreloading\":0},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"Tasks\",\"url\":\"http://127.0.0.1:1/tasks\",\"supportPreloading\":0,\"ext\":{\"clipChildren\":false}}]}");
+        assertEquals(2, pager.getBottomTabView().getChildCount());
+    }
+
+    /** Tabs set again with fewer modules: the first window focus binds the dots of the tabs there are. */
+    @Test
+    public void fewerTabsSetAgainBindTheirDotsOnFocus() {
+        TabPagerView pager = pagerFor(NAVIGATION);
+        BottomTabBar bar = pager.getBottomTabView();
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        bar.setData(new ArrayList<>(modules.subList(0, 1)));
+        bar.onWindowFocusChanged(true);
+        assertEquals(1, bar.getChildCount());
+    }
+
+    /** With the second tab the default and both preloaded, only the second tab's page is shown. */
+    @Test
+    public void preloadedTabsShowOnlyTheDefaultOne() {
+        pagerFor("{\"defaultIndex\":1,\"list\":["
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"Home\",\"url\":\"http://127.0.0.1:1/home\",\"supportPreloading\":1},"
+                + "{\"name\":\"QFQ_WEB\",\"title\":\"Tasks\",\"url\":\"http://127.0.0.1:1/tasks\",\"supportPreloading\":1}]}");
+        List<IQfqModule> modules = ModuleManager.getInstance().getModules();
+        assertEquals(1, ModuleManager.getInstance().getCurrentIndex());
+        assertTrue(((QfqFragmentModule) modules.get(0)).getFragment().isHidden());
+        assertFalse(((QfqFragmentModule) modules.get(1)).getFragment().isHidden());
     }
 }

@@ -84,4 +84,27 @@ public class FloatingLayoutTest {
         assertTrue(seen, floating.minX >= 0 && floating.maxX <= area.right - 100);
         assertTrue(seen, floating.minY >= -STEP && floating.maxY <= area.bottom - 100 + STEP);
     }
+
+    /** A range set by the caller that does not start at the parent's corner: the drift stays inside it. */
+    @Test
+    public void bouncesInsideASetRange() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout parent = new FrameLayout(activity);
+        Recorder floating = new Recorder(activity);
+        parent.addView(floating, new FrameLayout.LayoutParams(100, 100));
+        activity.setContentView(parent);
+        Rect range = new Rect(50, 40, 300, 400);
+        floating.setMovingRange(range);
+        ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS); // laid out: the range is set, so hide(true) doesn't wait for it
+        assertTrue(floating.getWidth() == 100);
+        floating.hide(true);
+        ShadowLooper.idleMainLooper(15, TimeUnit.MILLISECONDS);
+
+        assertTrue(floating.frames >= 3000);
+        String seen = floating.firstX + "; " + floating.minX + ".." + floating.maxX + ", " + floating.minY + ".." + floating.maxY
+                + " turns " + floating.turnsX + "/" + floating.turnsY + " in " + range;
+        assertTrue(seen, floating.turnsX >= 2 && floating.turnsY >= 2);
+        assertTrue(seen, floating.minX >= range.left && floating.maxX <= range.right - 100);
+        assertTrue(seen, floating.minY >= range.top - STEP && floating.maxY <= range.bottom - 100 + STEP);
+    }
 }
