@@ -326,7 +326,7 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     private void onAutoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             reportEvent(0, "红包签到点击");
             bindActionClick();
         } else {
@@ -442,6 +442,15 @@ public class CheckinDialogActivity extends BaseActivity {
 
     private FrameLayout getAdContainer() {
         return adContainer;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+        }
+        handler2.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
