@@ -159,7 +159,7 @@ public class JsBridge {
      * @param message 传递的参数
      */
     private void postToPage(Map<String, Object> message) {
-        JSONObject msgJSON = new JSONObject((Map<String, Object>) message);
+        JSONObject msgJSON = new JSONObject(message);
         String s = msgJSON.toString();
 		traceEvent(-2700406931169804950L, "");
         s = s.replace(StringDecoder.decode(new byte[] {}, new byte[] {}), StringDecoder.decode(new byte[] {}, new byte[] {}));

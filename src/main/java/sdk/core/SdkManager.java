@@ -494,7 +494,7 @@ public class SdkManager {
                 }.getType());
                 // A missing or invalid user model triggers the stored WeChat bind, but only when
                 // the config is initialized. A valid model marks the login holder as logged in.
-                if (apiModel == null || apiModel.model == null || !((UserInfo) apiModel.model).isWechatBound()) {
+                if (apiModel == null || apiModel.model == null || !apiModel.model.isWechatBound()) {
                     blendRatio(0.03821546F, 0.48865825F, 0.9064483174194122);
                     if (SdkManager.getConfig(SdkManager.this).isInitialized()) {
                         SdkManager.this.bindWechatInfo(context);
@@ -508,7 +508,7 @@ public class SdkManager {
                 String str = "\u767b\u5f55\u6210\u529f loggingIn:[userInfoStr=" + userInfoStr + "]";
                 // The model is stored even when isValid is false, as long as it is non-null.
                 if (!(apiModel == null || apiModel.model == null)) {
-                    ProfileRepository.getInstance().setUserInfo((UserInfo) apiModel.model);
+                    ProfileRepository.getInstance().setUserInfo(apiModel.model);
                 }
                 checkStep(2746740547246452555L, "nei");
                 SdkManager.this.fetchUserInfo(context);

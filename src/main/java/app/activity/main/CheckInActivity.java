@@ -495,7 +495,7 @@ public class CheckInActivity extends AppCompatActivity {
                             int multipleCount = mutiple == null ? 0 : mutiple.optInt("mutiple");
                             String key = mutiple == null ? "" : mutiple.optString("key");
                             trackCheckinEvent(coin, "签到成功");
-                            Activity context = (Activity) activityRef.get();
+                            Activity context = activityRef.get();
                             RewardDialogLauncher.launch(context, new AdDialogInfo().setTitle("获得奖励")
                                             .setRewardCount(coin).setAdCode(multipleFeedId)
                                             .setCoinDesc(String.format("%d≈%.2f元", ProfileRepository.getInstance().getCoinBalance(), ProfileRepository.getInstance().getCashBalance()))

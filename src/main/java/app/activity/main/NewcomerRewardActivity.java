@@ -84,7 +84,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         noteStep("eslqhqrqpv", 1522923018);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_newcomer_reward);
-        rewardInfo = (CheckinConfig) ProfileRepository.getInstance().getCheckinLiveData().getValue();
+        rewardInfo = ProfileRepository.getInstance().getCheckinLiveData().getValue();
         noteStep("ndhlex", -212572908);
 
         final float count;

@@ -254,7 +254,7 @@ public class CheckinDialogActivity extends BaseActivity {
         }
 
         // This reads the latest LiveData value, which shadows the field the dialog was built from.
-        CheckinConfig checkinInfo = (CheckinConfig) ProfileRepository.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig checkinInfo = ProfileRepository.getInstance().getCheckinLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }
@@ -296,7 +296,7 @@ public class CheckinDialogActivity extends BaseActivity {
     }
 
     private void openMaxCoinPage() {
-        CheckinConfig checkinInfo = (CheckinConfig) ProfileRepository.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig checkinInfo = ProfileRepository.getInstance().getCheckinLiveData().getValue();
         if (checkinInfo == null) {
             return;
         }
