@@ -515,7 +515,7 @@ public class AdLauncher {
     public static void loadPopWindow(Activity activity, String adCode, int type, String content, MessageListener callback){
         // A controller is reused only when adCode is non-empty and an entry exists under the
         // activity class name followed by adCode; otherwise a new one comes from
-        // AdUtils.newAdFactory(). An empty or null adCode always gets a fresh controller.
+        // AdUtils.newAdDialog(). An empty or null adCode always gets a fresh controller.
         ConfigLoader controller = !TextUtils.isEmpty(adCode) && loaders.containsKey(activity.getClass().getName() + adCode) ? loaders.get(activity.getClass().getName() + adCode):AdUtils.newAdDialog();
         if(!TextUtils.isEmpty(adCode)){
             String name = activity.getClass().getName();
