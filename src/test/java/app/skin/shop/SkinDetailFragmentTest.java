@@ -61,12 +61,18 @@ public class SkinDetailFragmentTest {
         }
     }
 
-    @Test
-    public void loadMoreAppendsPagesUntilTheLastAndRefreshShowsTheFirst() throws Exception {
+    /** The grid of the skins of type 1 (8 on the server, 6 a page), opened in a host screen. */
+    private static Fragment openTypeOneGrid() {
         MMKV.initialize(RuntimeEnvironment.getApplication());
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment grid = SkinDetailFragment.newInstance(1); // 8 skins of type 1, 6 a page
+        Fragment grid = SkinDetailFragment.newInstance(1);
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        return grid;
+    }
+
+    @Test
+    public void loadMoreAppendsPagesUntilTheLastAndRefreshShowsTheFirst() throws Exception {
+        Fragment grid = openTypeOneGrid();
         RecyclerView list = grid.getView().findViewById(R.id.recyclerView);
         SmartRefreshLayout refresh = grid.getView().findViewById(R.id.refreshLayout);
         await(() -> list.getAdapter().getItemCount() == 6);
@@ -110,10 +116,7 @@ public class SkinDetailFragmentTest {
     /** A load-more that fails (no server) is asked for again by the next load-more: its skins are not skipped. */
     @Test
     public void aFailedLoadMoreAsksForTheSamePageAgain() throws Exception {
-        MMKV.initialize(RuntimeEnvironment.getApplication());
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        Fragment grid = SkinDetailFragment.newInstance(1); // 8 skins of type 1, 6 a page
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, grid).commitNow();
+        Fragment grid = openTypeOneGrid();
         RecyclerView list = grid.getView().findViewById(R.id.recyclerView);
         SmartRefreshLayout refresh = grid.getView().findViewById(R.id.refreshLayout);
         await(() -> list.getAdapter().getItemCount() == 6);

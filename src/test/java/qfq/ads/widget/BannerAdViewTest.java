@@ -69,16 +69,21 @@ public class BannerAdViewTest {
         instance.set(null, null);
     }
 
-    @Test
-    public void reloadsOnItsIntervalOnlyWhileTheActivityIsResumed() throws Exception {
-        installBannerSource();
-        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+    /** A banner as a layout declares it: the main banner's code, loading by itself, every second. */
+    private static BannerAdView autoLoadingBanner(FragmentActivity activity) {
         AttributeSet attrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.qfq_interval, "1000")
                 .addAttribute(R.attr.qfq_banner_ad_code, "main_banner")
                 .addAttribute(R.attr.qfq_auto_load_banner, "true")
                 .build();
-        BannerAdView view = new BannerAdView(controller.get(), attrs);
+        return new BannerAdView(activity, attrs);
+    }
+
+    @Test
+    public void reloadsOnItsIntervalOnlyWhileTheActivityIsResumed() throws Exception {
+        installBannerSource();
+        ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BannerAdView view = autoLoadingBanner(controller.get());
         List<Boolean> results = new ArrayList<>();
         view.setCallback(results::add);
         controller.get().setContentView(view);
@@ -103,12 +108,7 @@ public class BannerAdViewTest {
     public void oneAdForRefreshesBeforeLayoutAndNoReloadAfterDetachUntilReattached() throws Exception {
         installBannerSource();
         ActivityController<FragmentActivity> controller = Robolectric.buildActivity(FragmentActivity.class).setup();
-        AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.qfq_interval, "1000")
-                .addAttribute(R.attr.qfq_banner_ad_code, "main_banner")
-                .addAttribute(R.attr.qfq_auto_load_banner, "true")
-                .build();
-        BannerAdView view = new BannerAdView(controller.get(), attrs);
+        BannerAdView view = autoLoadingBanner(controller.get());
         view.setIntervalMillis(1000); // a second refresh before the first layout
         android.widget.FrameLayout parent = new android.widget.FrameLayout(controller.get());
         parent.addView(view);
