@@ -99,6 +99,12 @@ public class VideoAdJsBridgeTest {
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
         assertTrue(shadowOf(vibrator).isVibrating());
         assertEquals(200, shadowOf(vibrator).getMilliseconds());
+
+        // an amplitude outside 1..255 vibrates at the default strength
+        page.vibrate(150, 0);
+        ShadowLooper.idleMainLooper();
+        assertTrue(shadowOf(vibrator).isVibrating());
+        assertEquals(150, shadowOf(vibrator).getMilliseconds());
     }
 
     @Test
@@ -136,17 +142,6 @@ public class VideoAdJsBridgeTest {
         Robolectric.buildActivity(WXEntryActivity.class).setup().get().onResp(new WXLaunchMiniProgram.Resp());
         await(() -> shadowOf(web).getLastLoadedUrl().contains("afterBindAuthPlatform"));
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"\")", shadowOf(web).getLastLoadedUrl());
-    }
-
-    @Test
-    public void vibrateWithAnAmplitudeOutOfRangeStillVibrates() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        VideoAdJsBridge page = new VideoAdJsBridge(activity, host);
-        page.vibrate(150, 0);
-        ShadowLooper.idleMainLooper();
-        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        assertTrue(shadowOf(vibrator).isVibrating());
-        assertEquals(150, shadowOf(vibrator).getMilliseconds());
     }
 
     @Test

@@ -32,13 +32,13 @@ public class WipeBrushTest {
 
     private final LayoutElement element = new LayoutElement();
 
-    private WipeBrush brush() throws Exception {
+    private WipeBrush brush(BitmapSource source) throws Exception {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(new StringReader("<brush name=\"card\" weight=\"20\" clear_percent=\"50\" color=\"#C0C0C0\"/>"));
         parser.next();
         WipeBrush brush = new WipeBrush(element);
         brush.parseAttributes(parser);
-        WipeView view = new WipeView(RuntimeEnvironment.getApplication(), new BitmapSource(10, 10));
+        WipeView view = new WipeView(RuntimeEnvironment.getApplication(), source);
         brush.setView(view);
         brush.setupBrush();
         return brush;
@@ -59,7 +59,7 @@ public class WipeBrushTest {
 
     @Test
     public void reportsTheShareClearedAndFinishesAtTheThreshold() throws Exception {
-        WipeBrush brush = brush();
+        WipeBrush brush = brush(new BitmapSource(10, 10));
         assertEquals(20f, brush.getPaint().getStrokeWidth(), 0.01f);
 
         scratch(brush, 30);
@@ -74,13 +74,7 @@ public class WipeBrushTest {
     /** A card whose view has no picture source yet: no layer, and the composite is null (not a crash). */
     @Test
     public void withoutASourceTheCompositeIsNull() throws Exception {
-        XmlPullParser parser = Xml.newPullParser();
-        parser.setInput(new StringReader("<brush name=\"card\" weight=\"20\" color=\"#C0C0C0\"/>"));
-        parser.next();
-        WipeBrush brush = new WipeBrush(element);
-        brush.parseAttributes(parser);
-        brush.setView(new WipeView(RuntimeEnvironment.getApplication(), null));
-        brush.setupBrush();
+        WipeBrush brush = brush(null);
         assertNull(brush.getCompositeBitmap());
         brush.release();
     }
