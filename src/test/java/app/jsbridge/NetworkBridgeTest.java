@@ -1,6 +1,7 @@
 package app.jsbridge;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -10,9 +11,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.config.ApiConfig;
 import server.AppServer;
+import support.AppTests;
 
-/** The page's HTTP proxy: a GET and a POST that the page asks for, answered by the server. */
+/** The page's HTTP proxy: a GET and a POST that the page asks for, answered by the app's server and by no other host. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkBridgeTest {
 
@@ -20,12 +23,13 @@ public class NetworkBridgeTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = new AppServer().start();
+        server = AppTests.startServer();
     }
 
     @AfterClass
     public static void stopServer() {
         server.stop();
+        System.clearProperty(ApiConfig.KEY_BASE_URL);
     }
 
     @Test
@@ -36,5 +40,17 @@ public class NetworkBridgeTest {
         assertTrue(user, new JSONObject(user).length() > 0);
         String report = bridge.doPost(server.getBaseUrl() + "v1/report/event", "{\"event\":\"open\"}");
         assertNotNull(report);
+    }
+
+    @Test
+    public void anotherHostIsNotFetched() throws Exception {
+        AppServer other = new AppServer().start();
+        try {
+            NetworkBridge bridge = new NetworkBridge();
+            assertNull(bridge.doGet(other.getBaseUrl() + "v1/getuser"));
+            assertNull(bridge.doPost(other.getBaseUrl() + "v1/report/event", "{\"event\":\"open\"}"));
+        } finally {
+            other.stop();
+        }
     }
 }
