@@ -28,6 +28,7 @@ import happybag.kangaroo.skin.R;
 import app.jsbridge.JsBridge2;
 import app.jsbridge.Callback2;
 import app.jsbridge.JsInvoker;
+import app.jsbridge.NetworkBridge;
 
 import app.util.AdSizeUtil;
 
@@ -36,6 +37,8 @@ import codec.StringDecoder;
 import adsdk.AdSdkManager;
 
 import app.ads.SensorsAnalytics;
+
+import app.config.ApiConfig;
 
 import net.HttpClient2;
 
@@ -116,7 +119,10 @@ public class CaptchaActivity extends AppCompatActivity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                view.loadUrl(url);
+                // the bridge's WebView loads only the captcha page's host and the app's server
+                if (isTrustedUrl(url)) {
+                    view.loadUrl(url);
+                }
                 return true;
             }
         });
@@ -148,11 +154,17 @@ public class CaptchaActivity extends AppCompatActivity {
 
         @JavascriptInterface
         public String doPost(String url, String payload) {
+            if (!isTrustedUrl(url)) {
+                return null;
+            }
             return HttpClient2.getInstance().post(url, payload);
         }
 
         @JavascriptInterface
         public String doGet(String url) {
+            if (!isTrustedUrl(url)) {
+                return null;
+            }
             return HttpClient2.getInstance().get(url, null);
         }
 
@@ -172,6 +184,13 @@ public class CaptchaActivity extends AppCompatActivity {
             }
 
         }
+    }
+
+    /** Whether the URL is on the host of the configured captcha page or of the app's server (ApiConfig). */
+    private static boolean isTrustedUrl(String url) {
+        AdConfigParser.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfig();
+        return NetworkBridge.sameOrigin(url, ApiConfig.getBaseUrl())
+                || (adConfig != null && NetworkBridge.sameOrigin(url, adConfig.getCaptchaUrl()));
     }
 
     /**
