@@ -506,6 +506,13 @@ public class WebViewFragment extends Fragment implements BridgeHost, AdHostBridg
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(hostActivity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterListeners();
 

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.ads.sdk.core.ui.activity.CaptchaActivity;
 import com.ads.sdk.core.ui.activity.CoinLoadingDialog;
@@ -23,6 +26,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.Map;
 
 import app.config.ApiConfig;
 import app.jsbridge2.JsBridge;
@@ -37,7 +43,8 @@ import vch.qqf.common.utils.QfqStringUtil;
 import widget.LoadingManager;
 import support.AppTests;
 
-/** The web tab: the page's module reload opens the module's URL, later tabs start on it; tab switch; the page's ad interface. */
+/** The web tab: the page's module reload opens the module's URL, later tabs start on it; tab switch; the page's ad interface;
+ * the tab's broadcast receivers live as long as its view. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewFragmentTest {
 
@@ -136,5 +143,18 @@ public class WebViewFragmentTest {
         page.stopPullToRefresh();
         ShadowLooper.idleMainLooper();
         assertFalse(tab.getRefreshLayout().isRefreshing());
+    }
+
+    @Test
+    public void receiversLiveAsLongAsTheView() {
+        WebViewFragment tab = addTab();
+        Map<BroadcastReceiver, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(host), "mReceivers");
+        int registered = receivers.size();
+        // the view is destroyed and made again: its receivers are not registered twice
+        host.getSupportFragmentManager().beginTransaction().detach(tab).commitNow();
+        host.getSupportFragmentManager().beginTransaction().attach(tab).commitNow();
+        assertEquals(registered, receivers.size());
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(registered - 2, receivers.size());
     }
 }
