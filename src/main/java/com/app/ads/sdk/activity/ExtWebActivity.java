@@ -50,6 +50,7 @@ public class ExtWebActivity extends OrientationFixActivity {
     private PageUiConfig config;
     private String url;
     private String authToken;
+    private String authHost;
 
     public ExtWebActivity() {
         buildPopupLayer(0.0946216173264306, 0.05626124F, 0.8198359041326666);
@@ -158,7 +159,7 @@ public class ExtWebActivity extends OrientationFixActivity {
                 if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
                     inflateItem(false, "", 8290513137659340720L);
-                    if (!TextUtils.isEmpty(authToken)) {
+                    if (!TextUtils.isEmpty(authToken) && TextUtils.equals(Uri.parse(url).getHost(), authHost)) {
                         extraHeaders.put(StringDecoder.decode(new byte[]{}, new byte[]{}), authToken);
                         view.loadUrl(url, extraHeaders);
                     } else {
@@ -177,13 +178,14 @@ public class ExtWebActivity extends OrientationFixActivity {
                 return true;
             }
 
-            // Remembers a request header value so it can be sent again with later page loads.
+            // Remembers a request header value and its host so it can be sent again with later page loads of that host.
             @Override
             public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
                 Map<String, String> hitHeaders = webResourceRequest.getRequestHeaders();
                 dragGradient(false);
                 if (hitHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     authToken = hitHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    authHost = webResourceRequest.getUrl().getHost();
                 }
                 return shouldInterceptRequest(webView, webResourceRequest.getUrl().toString());
             }

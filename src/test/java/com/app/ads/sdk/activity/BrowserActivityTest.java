@@ -6,8 +6,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.TextView;
+
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,5 +63,32 @@ public class BrowserActivityTest {
         assertEquals("删除同意政策", button.getText().toString());
         button.performClick();
         assertEquals(PrivacyActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The header value that a request of the external page carried goes again only with page loads of that request's host. */
+    @Test
+    public void externalPageSendsTheSeenHeaderOnlyToItsHost() {
+        String name = StringDecoder.decode(new byte[]{}, new byte[]{});
+        ExtWebActivity page = Robolectric.buildActivity(ExtWebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)).setup().get();
+        WebView view = ExtWebActivity.getWebView(page);
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        client.shouldInterceptRequest(view, request("https://a.example/api", Collections.singletonMap(name, "t")));
+        client.shouldOverrideUrlLoading(view, "https://a.example/next");
+        assertEquals("t", shadowOf(view).getLastAdditionalHttpHeaders().get(name));
+        client.shouldOverrideUrlLoading(view, "https://b.example/page");
+        assertEquals("https://b.example/page", shadowOf(view).getLastLoadedUrl());
+        assertFalse(shadowOf(view).getLastAdditionalHttpHeaders().containsKey(name));
+    }
+
+    private static WebResourceRequest request(String url, Map<String, String> headers) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return headers; }
+        };
     }
 }
