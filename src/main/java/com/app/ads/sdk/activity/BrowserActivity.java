@@ -352,8 +352,10 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeHos
 
          @Override
          public boolean shouldOverrideUrlLoading(WebView view, String url) {
-             if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                     || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+             // Only pages of the host this browser was opened on load here, where the bridges are exposed; links to other hosts go to an outside app.
+             if ((url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                     || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})))
+                     && TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(initialUrl).getHost())) {
                  sampleRate(0.26956326F, 5370062001450954834L, true);
                  HashMap<String, String> extraHeaders = new HashMap<>();
 

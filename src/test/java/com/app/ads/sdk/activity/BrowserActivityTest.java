@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.privacy.consent.PrivacyActivity;
 import app.webview.RevokeConsentActivity;
@@ -63,6 +64,22 @@ public class BrowserActivityTest {
         assertEquals("删除同意政策", button.getText().toString());
         button.performClick();
         assertEquals(PrivacyActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** A link on the host the browser was opened on loads in it, where its bridges are; a link to another host does not. */
+    @Test
+    public void browserLoadsOnlyLinksOfItsOwnHost() {
+        // The URL and the page config are read under one hidden key (empty in this copy): the config there, the URL set after.
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}")).setup().get();
+        ReflectionHelpers.setField(page, "initialUrl", "https://a.example/page");
+        WebView view = page.getWebView();
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        client.shouldOverrideUrlLoading(view, "https://a.example/next");
+        assertEquals("https://a.example/next", shadowOf(view).getLastLoadedUrl());
+        client.shouldOverrideUrlLoading(view, "https://b.example/page");
+        assertEquals("https://a.example/next", shadowOf(view).getLastLoadedUrl());
     }
 
     /** The header value that a request of the external page carried goes again only with page loads of that request's host. */
