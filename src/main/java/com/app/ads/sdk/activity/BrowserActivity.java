@@ -240,6 +240,14 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeHos
         }
     }
 
+    // Saves the page config and url under the keys readArguments reads them from when the activity is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), initialUrl);
+        super.onSaveInstanceState(outState);
+    }
+
     private void setContentLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             sampleValue(7122334165373205592L, 0.13896612366268668, 0.004456280376799793, -5577423308836429997L);

@@ -333,6 +333,14 @@ public class ExtWebActivity extends OrientationFixActivity {
         buildPopupLayer(0.5018512517160203, 0.3620643F, 0.897242218880343);
     }
 
+    // Saves the page config and url under the keys onCreate reads them from when the activity is recreated.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        outState.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), url);
+        super.onSaveInstanceState(outState);
+    }
+
     public void applyConfig(PageUiConfig config) {
         if (config != null) {
             try {

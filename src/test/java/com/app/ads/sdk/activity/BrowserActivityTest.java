@@ -21,7 +21,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
+
+import adsdk.AdSdkManager;
+import com.app.sdk.core.model.BaseResponse;
+import com.app.sdk.core.model.UserInfoHolder;
 
 import app.privacy.consent.PrivacyActivity;
 import app.webview.RevokeConsentActivity;
@@ -96,6 +101,34 @@ public class BrowserActivityTest {
         client.shouldOverrideUrlLoading(view, "https://b.example/page");
         assertEquals("https://b.example/page", shadowOf(view).getLastLoadedUrl());
         assertFalse(shadowOf(view).getLastAdditionalHttpHeaders().containsKey(name));
+    }
+
+    /** Both web screens come back with their page and its config when recreated (as after rotation or process death). */
+    @Test
+    public void webScreensKeepTheirPageWhenRecreated() {
+        // The URL and the page config are read under one hidden key (empty in this copy): a config with a title there.
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String extra = "{\"toolbar\":{\"title\":\"T\"}}";
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class).putExtra(key, extra)).setup().recreate().get();
+        assertEquals(extra, shadowOf(ExtWebActivity.getWebView(ext)).getLastLoadedUrl());
+        assertEquals("T", ExtWebActivity.getTitleView(ext).getText().toString());
+
+        // The browser recreated without a signed-in user closes on purpose: one is signed in here.
+        UserInfoHolder before = AdSdkManager.getInstance().getAdModel();
+        UserInfoHolder user = new UserInfoHolder();
+        BaseResponse.ResExt resExt = user.new ResExt();
+        resExt.setToken("t");
+        user.setExt(resExt);
+        AdSdkManager.getInstance().setAdModel(user);
+        try {
+            ActivityController<BrowserActivity> browser = Robolectric.buildActivity(BrowserActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class).putExtra(key, extra)).setup().recreate();
+            assertFalse(browser.get().isFinishing());
+            assertEquals(extra, shadowOf(browser.get().getWebView()).getLastLoadedUrl());
+        } finally {
+            AdSdkManager.getInstance().setAdModel(before);
+        }
     }
 
     private static WebResourceRequest request(String url, Map<String, String> headers) {
