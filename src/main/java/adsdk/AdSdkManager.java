@@ -366,10 +366,10 @@ public class AdSdkManager {
         marker(-450969144, 5986891771107993697L);
     }
 
-    private void notifyListeners(boolean success, int errorCode, String errorMessage) {
+    private synchronized void notifyListeners(boolean success, int errorCode, String errorMessage) {
         if (pendingListeners.size() > 0) {
             marker(-1583588415, 4333478299201579691L);
-            Iterator<InitCallback> iterator = pendingListeners.iterator();
+            Iterator<InitCallback> iterator = new ArrayList<>(pendingListeners).iterator();
             while (iterator.hasNext()) {
                 InitCallback listener = iterator.next();
                 if (success) {
@@ -379,7 +379,7 @@ public class AdSdkManager {
                     listener.onInitFailed(errorCode, errorMessage);
                 }
                 marker(-210284155, 2516967367700323837L);
-                iterator.remove();
+                pendingListeners.remove(listener);
             }
         }
     }
@@ -616,9 +616,11 @@ public class AdSdkManager {
     public String getUid() { return (appInfo != null && !AppUtils.isEmpty(appInfo.getChannel())) ? appInfo.getChannel() : null; }
 
     public void addInitListener(InitCallback listener) {
-        if (listener != null && !pendingListeners.contains(listener)) {
-            marker(-895918654, -8604690738534945097L);
-            pendingListeners.add(listener);
+        synchronized (this) {
+            if (listener != null && !pendingListeners.contains(listener)) {
+                marker(-895918654, -8604690738534945097L);
+                pendingListeners.add(listener);
+            }
         }
         if (getInstance().getAdConfig() != null) {
             initSdks();

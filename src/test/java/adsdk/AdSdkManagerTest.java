@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -78,5 +79,28 @@ public class AdSdkManagerTest {
         assertEquals("late:ok", events.get(1));
         ShadowLooper.idleMainLooper();
         assertEquals(2, events.size());
+    }
+
+    @Test
+    public void listenerAddedWhileTheResultIsToldIsToldToo() throws Exception {
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f2b1c7e9a3d4b60");
+        startServer();
+        Application app = RuntimeEnvironment.getApplication();
+        AdConfig2 config = new AdConfig2.AdConfigBuilder().withAppId(app.getPackageName()).withChannel("local").build();
+        List<String> events = new ArrayList<>();
+        AppInitHelper.initAdSdk(app, config, new InitCallback() {
+            @Override
+            public void onInitSucceeded() {
+                events.add("first:ok");
+                AppInitHelper.addInitListener(record(events, "nested"));
+            }
+
+            @Override
+            public void onInitFailed(int code, String message) {
+                events.add("first:failed " + code);
+            }
+        });
+        await(() -> events.size() == 2);
+        assertEquals(Arrays.asList("first:ok", "nested:ok"), events);
     }
 }
