@@ -83,7 +83,7 @@ public class SensorsAnalytics {
             String oaid = AdSdkManager.getInstance().getOaid();
             if (TextUtils.isEmpty(oaid)) {
                 recordTiming(0.95940095F, 214244394, true);
-                throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                notifyIdentify(callback);
             } else {
                 String userId = appid + StringDecoder.decode(new byte[]{}, new byte[]{}) + oaid;
                 if (TextUtils.equals(userId, sensorsAPI.getDistinctId())) {

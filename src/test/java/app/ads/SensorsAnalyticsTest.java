@@ -12,12 +12,16 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import adsdk.AdSdkManager;
 
 import server.AppServer;
 import support.AppTests;
 
-/** An analytics event is forwarded to the app's own server. */
+/** An analytics event is forwarded to the app's own server; the start goes on without a device id. */
 @RunWith(RobolectricTestRunner.class)
 public class SensorsAnalyticsTest {
 
@@ -53,6 +57,22 @@ public class SensorsAnalyticsTest {
             assertTrue(arrived);
         } finally {
             server.stop();
+        }
+    }
+
+    @Test
+    public void initWithoutDeviceIdStillCallsBack() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        Object oaid = ReflectionHelpers.getField(manager, "cachedOaid");
+        ReflectionHelpers.setField(manager, "cachedOaid", null);
+        try {
+            // no Android id on this device: the id the analytics would identify by is empty
+            boolean[] called = {false};
+            SensorsAnalytics.init(RuntimeEnvironment.getApplication(), false, "1", () -> called[0] = true);
+            ShadowLooper.idleMainLooper();
+            assertTrue(called[0]);
+        } finally {
+            ReflectionHelpers.setField(manager, "cachedOaid", oaid);
         }
     }
 }
