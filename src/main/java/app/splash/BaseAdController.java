@@ -141,7 +141,7 @@ public class BaseAdController {
 
             emptyString("", true);
             // 其他数据
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
                 return;
             }
 
