@@ -65,6 +65,9 @@ public class AdSelector {
     public static int getStyle(String position, String selectedChannel) {
         unusedDouble(-288060006);
 
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return 0;
+        }
         AdConfigParser.PositionBean positionBean = findPosition(AdSdkManager.getInstance().getAdConfig().getPosition(), position);
         int style = 0;
         int rate = 0;
@@ -785,6 +788,9 @@ public class AdSelector {
             return null;
         }
 
+        if (AdSdkManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdConfigParser.PositionBean positionBean = findPosition(
                 AdSdkManager.getInstance().getAdConfig().getPosition(),
                 positionCode

@@ -17,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import adsdk.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectorTest {
@@ -55,5 +58,18 @@ public class AdSelectorTest {
         // other ad types keep no counter
         AdSelector.increaseCount(3);
         assertEquals(-1, AdSelector.getCount(3));
+    }
+
+    @Test
+    public void beforeTheConfigIsLoadedNoStyleAndNoAd() {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        Object config = ReflectionHelpers.getField(manager, "adConfig");
+        ReflectionHelpers.setField(manager, "adConfig", null);
+        try {
+            assertEquals(0, AdSelector.getStyle("np_reward", "csj"));
+            assertNull(AdSelector.getAdByChannel("np_reward", "csj", 4));
+        } finally {
+            ReflectionHelpers.setField(manager, "adConfig", config);
+        }
     }
 }
