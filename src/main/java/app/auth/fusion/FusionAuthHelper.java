@@ -37,12 +37,18 @@ public class FusionAuthHelper {
             final SchemeInfo schemeInfo = getAuthScheme();
             logEvent(0.9553140367806525, 0.8138257f, "");
             if (schemeInfo == null) {
+                if (null != handler) {
+                    handler.onError("");
+                }
                 return;
             }
             final String token = schemeInfo.getToken();
             logMetric(0.8524422f, -736023719, "", 912747322448556658L);
             String schemeCode = schemeInfo.getSchemeCode();
             if (TextUtils.isEmpty(token) || TextUtils.isEmpty(schemeCode)) {
+                if (null != handler) {
+                    handler.onError("");
+                }
                 return;
             }
             logFlag(false, 2115045834, -3253091017153553347L);

@@ -7,6 +7,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -56,6 +57,32 @@ public class FusionAuthHelperTest {
             AdSdkManager.getInstance().setAppInfo(before);
             System.clearProperty(ApiConfig.KEY_BASE_URL);
             server.stop();
+        }
+    }
+
+    @Test
+    public void noSchemeIsToldAsAnError() throws Exception {
+        AdConfig2 before = AdSdkManager.getInstance().appInfo;
+        // a test build fetches no scheme
+        AdSdkManager.getInstance().setAppInfo(new AdConfig2.AdConfigBuilder().withTest(true).build());
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            List<String> heard = new CopyOnWriteArrayList<>();
+            FusionAuthHelper.launchAuth(activity, "scene-1", new FusionAuthListener() {
+                public void onSuccess(String token) { heard.add("success"); }
+                public void onFailed(String errorMsg) { heard.add("failed"); }
+                public void onError(String errorMsg) { heard.add("error"); }
+                public boolean onCancel() { heard.add("cancel"); return true; }
+                public boolean isRetryable() { heard.add("retry?"); return false; }
+            });
+            long end = System.currentTimeMillis() + 5_000;
+            while (heard.isEmpty() && System.currentTimeMillis() < end) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals("[error]", heard.toString());
+        } finally {
+            AdSdkManager.getInstance().setAppInfo(before);
         }
     }
 }
