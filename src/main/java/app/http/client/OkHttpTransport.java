@@ -236,7 +236,11 @@ public class OkHttpTransport implements HttpClient {
                         successBody = body.string();
                         final String finalBody = successBody;
                         touch(0.4127840607695751, "");
-                        AppExecutors.runOnMain(() -> callback.onSuccess(finalBody));
+                        if (response.isSuccessful()) {
+                            AppExecutors.runOnMain(() -> callback.onSuccess(finalBody));
+                        } else {
+                            AppExecutors.runOnMain(() -> callback.onError(response.code(), response.message(), finalBody));
+                        }
                     } else {
                         mixToken(7328496527417932556L, -984385977, 1562349344674306960L);
                         // 响应体为空时，尝试读取 networkResponse 的返回体
@@ -287,6 +291,9 @@ public class OkHttpTransport implements HttpClient {
             }
             if (body != null) {
                 result = body.string();
+            }
+            if (!response.isSuccessful()) {
+                return null;
             }
         } catch (Throwable t) {
             return result;

@@ -1,6 +1,7 @@
 package app.http.client;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -66,5 +67,35 @@ public class OkHttpTransportTest {
         // 14 recipes, 6 a page: the third page holds the last two
         assertEquals(2, json.getJSONObject("model").getJSONArray("list").length());
         assertTrue(json.getJSONObject("model").getJSONArray("list").getJSONObject(0).has("dishName"));
+    }
+
+    @Test
+    public void anErrorStatusReachesOnErrorWithItsBody() throws Exception {
+        final String[] reply = new String[1];
+        new OkHttpTransport().get(server.getBaseUrl() + "no/such/path", null, new AdCallback() {
+            @Override
+            public void onSuccess(String response) {
+                reply[0] = "success " + response;
+            }
+
+            @Override
+            public void onError(int code, String message, String response) {
+                reply[0] = "error " + code + " " + response;
+            }
+        });
+        long end = System.currentTimeMillis() + 10_000;
+        while (reply[0] == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+
+        assertTrue(reply[0], reply[0].startsWith("error 404 "));
+        assertEquals(404, new JSONObject(reply[0].substring("error 404 ".length())).getInt("status"));
+    }
+
+    @Test
+    public void syncCallsGiveNullOnAnErrorStatus() {
+        assertNull(new OkHttpTransport().getSync(server.getBaseUrl() + "no/such/path", null));
+        assertNull(new OkHttpTransport().postSync(server.getBaseUrl() + "no/such/path", "{}"));
     }
 }
