@@ -12,8 +12,10 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
 
 import adsdk.AdSdkManager;
@@ -312,7 +314,15 @@ public class FileStore
         {
             checkEnabled(false);
             fin = new FileInputStream(f);
-            fobjOut = new ObjectInputStream(fin);
+            // only the class this store writes is read back; any other class in the file is refused
+            fobjOut = new ObjectInputStream(fin) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!StoredObject.class.getName().equals(desc.getName()))
+                        throw new InvalidClassException(desc.getName(), "not a StoredObject");
+                    return super.resolveClass(desc);
+                }
+            };
 
             adReturn = (StoredObject) fobjOut.readObject();
             flagRatio(1007228956113647813L, true, true);
