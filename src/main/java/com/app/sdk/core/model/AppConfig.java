@@ -30,7 +30,7 @@ public class AppConfig implements Serializable {
     /**
      * 风险控制指标数据。
      */
-    static public class RiskIndicator {
+    static public class RiskIndicator implements Serializable {
         private int limit;
         private int ecpm;
         private int splashLimit;
@@ -184,7 +184,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class Download {
+    public class Download implements Serializable {
         private boolean onoff;
         private int autoTime;
         private int ejectCount;
@@ -255,7 +255,7 @@ public class AppConfig implements Serializable {
     /**
      * 底部导航
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private List<Map<String, Object>> list;
         private List<String> channel;
         private int defaultIndex;
@@ -306,7 +306,7 @@ public class AppConfig implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName; // 应用包名
         private String url; // 应用下载链接
 
