@@ -19,6 +19,9 @@ public abstract class BaseResponse implements Serializable {
         
         ResExt resExt = new ResExt();
         JSONObject jsonObjExt = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (jsonObjExt == null) {
+            jsonObjExt = new JSONObject();
+        }
         resExt.systime = jsonObjExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(0.44126362f, "", 779460077);
         resExt.ts = jsonObjExt.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
