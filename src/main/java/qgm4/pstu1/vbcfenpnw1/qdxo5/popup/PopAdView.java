@@ -102,7 +102,11 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
         if (AppUtils.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         computeAdSize();
@@ -115,7 +119,11 @@ public class PopAdView extends FrameLayout {
 
         // 广告请求
         if (adInfo == null || AppUtils.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         // 渠道不为空
@@ -195,7 +203,11 @@ public class PopAdView extends FrameLayout {
     public void showAd(RelativeLayout container) {
         ad = ChannelHandlerFactory.createHandler(adInfo, adConfig, (Activity) context);
         if (ad == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(this);
+            } else {
+                setVisibility(GONE);
+            }
             return;
         }
         ad.show(container, new AdBanner.AdListener2() {
