@@ -180,7 +180,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 logSlideState(false, 0.27075803f);
                 isDragging = false;
-                velocityX = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                velocityX = (int) velocityTracker.getXVelocity(activePointerId);
                 computeSlideFactor();
                 if (velocityX > flingThreshold) flingOpen();
                 else {
