@@ -167,7 +167,8 @@ public class ItemRenderer extends BaseRenderer {
 
 
     public void drawBackground(Item item, Canvas canvas, ItemArranger container){
-        StaticLayout textLayout = new StaticLayout(item.content, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(item.content, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
+        CharSequence content = item.content == null ? "" : item.content;
+        StaticLayout textLayout = new StaticLayout(content, textPaint, (int) Math.ceil(StaticLayout.getDesiredWidth(content, textPaint)), Layout.Alignment.ALIGN_NORMAL, 1.0f, 0.0f, true);
         int layoutHeight = textLayout.getHeight() + item.paddingTop + item.paddingBottom - item.insetTop - item.insetBottom;
         float cy = item.getY() + (container.itemHeight - layoutHeight) /2;
         float cx = item.getX() + item.marginLeft + item.slotWidth - item.inset;
