@@ -68,6 +68,9 @@ public class UtdidLog {
         }
         StringBuilder builder = new StringBuilder();
         builder.append(String.format("", msg == null ? "-" : msg));
+        if (map == null) {
+            return builder.toString();
+        }
         int index = 0;
         int total = map.size();
         for (Map.Entry<String, String> entry : map.entrySet()) {
