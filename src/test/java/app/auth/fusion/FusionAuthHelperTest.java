@@ -35,13 +35,7 @@ public class FusionAuthHelperTest {
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             List<String> heard = new ArrayList<>();
-            FusionAuthHelper.launchAuth(activity, "scene-1", new FusionAuthListener() {
-                public void onSuccess(String token) { heard.add("success"); }
-                public void onFailed(String errorMsg) { heard.add("failed"); }
-                public void onError(String errorMsg) { heard.add("error"); }
-                public boolean onCancel() { heard.add("cancel"); return true; }
-                public boolean isRetryable() { heard.add("retry?"); return false; }
-            });
+            FusionAuthHelper.launchAuth(activity, "scene-1", recorder(heard));
             // the scheme is fetched off the main thread; the token check, the scene's start (500 ms
             // later) and its end come on the main thread
             long end = System.currentTimeMillis() + 5_000;
@@ -68,13 +62,7 @@ public class FusionAuthHelperTest {
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             List<String> heard = new CopyOnWriteArrayList<>();
-            FusionAuthHelper.launchAuth(activity, "scene-1", new FusionAuthListener() {
-                public void onSuccess(String token) { heard.add("success"); }
-                public void onFailed(String errorMsg) { heard.add("failed"); }
-                public void onError(String errorMsg) { heard.add("error"); }
-                public boolean onCancel() { heard.add("cancel"); return true; }
-                public boolean isRetryable() { heard.add("retry?"); return false; }
-            });
+            FusionAuthHelper.launchAuth(activity, "scene-1", recorder(heard));
             long end = System.currentTimeMillis() + 5_000;
             while (heard.isEmpty() && System.currentTimeMillis() < end) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -84,5 +72,16 @@ public class FusionAuthHelperTest {
         } finally {
             AdSdkManager.getInstance().setAppInfo(before);
         }
+    }
+
+    /** A listener that notes each callback it hears. */
+    private static FusionAuthListener recorder(List<String> heard) {
+        return new FusionAuthListener() {
+            public void onSuccess(String token) { heard.add("success"); }
+            public void onFailed(String errorMsg) { heard.add("failed"); }
+            public void onError(String errorMsg) { heard.add("error"); }
+            public boolean onCancel() { heard.add("cancel"); return true; }
+            public boolean isRetryable() { heard.add("retry?"); return false; }
+        };
     }
 }

@@ -33,26 +33,10 @@ public class OkHttpTransportTest {
 
     @Test
     public void aPostBodyRoundTripsThroughTheInterceptors() throws Exception {
-        final String[] reply = new String[1];
-        new OkHttpTransport().post(server.getBaseUrl() + "game-skin/coin-award", "{\"adCode\":\"skingetcoins_reward\"}",
-                new AdCallback() {
-                    @Override
-                    public void onSuccess(String response) {
-                        reply[0] = response;
-                    }
+        String reply = replyTo(callback -> new OkHttpTransport().post(server.getBaseUrl() + "game-skin/coin-award",
+                "{\"adCode\":\"skingetcoins_reward\"}", callback));
 
-                    @Override
-                    public void onError(int code, String message, String response) {
-                        reply[0] = "error " + code + " " + message;
-                    }
-                });
-        long end = System.currentTimeMillis() + 10_000;
-        while (reply[0] == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(5);
-        }
-
-        JSONObject json = new JSONObject(reply[0]);
+        JSONObject json = new JSONObject(reply);
         assertEquals(0, json.getInt("status"));
         assertEquals(100, json.getJSONObject("model").getInt("coin"));
         assertEquals(100, json.getJSONObject("ext").getInt("coin"));
@@ -71,11 +55,25 @@ public class OkHttpTransportTest {
 
     @Test
     public void anErrorStatusReachesOnErrorWithItsBody() throws Exception {
+        String reply = replyTo(callback -> new OkHttpTransport().get(server.getBaseUrl() + "no/such/path", null, callback));
+
+        assertTrue(reply, reply.startsWith("error 404 "));
+        assertEquals(404, new JSONObject(reply.substring("error 404 ".length())).getInt("status"));
+    }
+
+    @Test
+    public void syncCallsGiveNullOnAnErrorStatus() {
+        assertNull(new OkHttpTransport().getSync(server.getBaseUrl() + "no/such/path", null));
+        assertNull(new OkHttpTransport().postSync(server.getBaseUrl() + "no/such/path", "{}"));
+    }
+
+    /** Makes the call with a callback and waits for its answer: the body, or "error <code> <body>". */
+    private static String replyTo(java.util.function.Consumer<AdCallback> call) throws InterruptedException {
         final String[] reply = new String[1];
-        new OkHttpTransport().get(server.getBaseUrl() + "no/such/path", null, new AdCallback() {
+        call.accept(new AdCallback() {
             @Override
             public void onSuccess(String response) {
-                reply[0] = "success " + response;
+                reply[0] = response;
             }
 
             @Override
@@ -88,14 +86,6 @@ public class OkHttpTransportTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
         }
-
-        assertTrue(reply[0], reply[0].startsWith("error 404 "));
-        assertEquals(404, new JSONObject(reply[0].substring("error 404 ".length())).getInt("status"));
-    }
-
-    @Test
-    public void syncCallsGiveNullOnAnErrorStatus() {
-        assertNull(new OkHttpTransport().getSync(server.getBaseUrl() + "no/such/path", null));
-        assertNull(new OkHttpTransport().postSync(server.getBaseUrl() + "no/such/path", "{}"));
+        return reply[0];
     }
 }
