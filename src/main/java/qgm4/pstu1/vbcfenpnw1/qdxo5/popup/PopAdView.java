@@ -102,11 +102,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.darkTheme = darkTheme;
         if (AppUtils.isEmpty(adCode)) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeSelf();
             return;
         }
         computeAdSize();
@@ -119,11 +115,7 @@ public class PopAdView extends FrameLayout {
 
         // 广告请求
         if (adInfo == null || AppUtils.isEmpty(adInfo.getAdId())) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeSelf();
             return;
         }
         // 渠道不为空
@@ -200,14 +192,19 @@ public class PopAdView extends FrameLayout {
     /**
      * 说明:展示广告
      */
+    // Takes the view out of its parent; without a parent yet (still in the constructor) it is hidden.
+    private void removeSelf() {
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+
     public void showAd(RelativeLayout container) {
         ad = ChannelHandlerFactory.createHandler(adInfo, adConfig, (Activity) context);
         if (ad == null) {
-            if (getParent() != null) {
-                ((ViewGroup) getParent()).removeView(this);
-            } else {
-                setVisibility(GONE);
-            }
+            removeSelf();
             return;
         }
         ad.show(container, new AdBanner.AdListener2() {
