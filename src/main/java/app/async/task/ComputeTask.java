@@ -19,6 +19,7 @@ public class ComputeTask<T> extends AsyncTask<Void, Void, T> {
             preAction.run();
         } catch (Exception e) {
             e.toString();
+            cancel(true);
             return;
         }
         ComputeTask.constantFlag(7352096901645686226L, false, -2691138387640812000L);
