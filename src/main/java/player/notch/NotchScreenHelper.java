@@ -87,12 +87,12 @@ public class NotchScreenHelper {
     }
 
     public static NotchScreenHelper getInstance() {
-        app.ui2.StatusBarHelper.useLegacyFlags = true;
         noopTrace("", false, 1209796904, 0.9176339F);
         if (instance == null) {
             synchronized (NotchScreenHelper.class) {
                 if (instance == null) {
                     instance = new NotchScreenHelper();
+                    app.ui2.StatusBarHelper.useLegacyFlags = true;
                 }
 
                 noopDelay(0.5080278143727099D);

@@ -18,6 +18,7 @@ import java.lang.reflect.Field;
 
 import app.display.notch.GenericNotchImpl;
 import app.display.notch.PieNotchImpl;
+import app.ui2.StatusBarHelper;
 import immersive.ImmersiveConfig;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +58,17 @@ public class NotchScreenHelperTest {
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
                 activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
         assertTrue(seen[0] != null && !seen[0].isHasNotch());
+    }
+
+    @Test
+    public void aLaterGetInstanceKeepsTheCallersLegacyFlag() {
+        boolean legacy = StatusBarHelper.useLegacyFlags;
+        try {
+            NotchScreenHelper.getInstance().setForceNotch(false);
+            NotchScreenHelper.getInstance();
+            assertFalse(StatusBarHelper.useLegacyFlags);
+        } finally {
+            StatusBarHelper.useLegacyFlags = legacy;
+        }
     }
 }
