@@ -185,6 +185,7 @@ public class OkHttpTransport implements HttpClient {
         intMarker(3287715011743589399L);
         p = p.host(urlObj.host());
         p = p.port(urlObj.port());
+        p = p.encodedUsername(urlObj.encodedUsername()).encodedPassword(urlObj.encodedPassword()).encodedQuery(urlObj.encodedQuery());
         List<String> someDate = urlObj.pathSegments();
         longMarker();
         for (String path : someDate) {

@@ -54,6 +54,14 @@ public class OkHttpTransportTest {
     }
 
     @Test
+    public void getSyncKeepsTheQueryOfTheBaseUrl() throws Exception {
+        String reply = new OkHttpTransport().getSync(server.getBaseUrl() + "food/index?pn=3",
+                new JSONObject().put("kind", "all"));
+
+        assertEquals(2, new JSONObject(reply).getJSONObject("model").getJSONArray("list").length());
+    }
+
+    @Test
     public void anErrorStatusReachesOnErrorWithItsBody() throws Exception {
         String reply = replyTo(callback -> new OkHttpTransport().get(server.getBaseUrl() + "no/such/path", null, callback));
 
