@@ -52,6 +52,21 @@ public class SecurePrefsTest {
     }
 
     @Test
+    public void aReusedEditorDoesNotReplayItsClear() throws Exception {
+        java.io.File file = java.io.File.createTempFile("reuse", ".sp");
+        file.delete();
+        prefs.store.FileSharedPreferences prefs = new prefs.store.FileSharedPreferences(file);
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putString("old", "x").clear().commit();
+        prefs.edit().putInt("level", 3).remove("old").commit();
+
+        editor.putString("name", "kangaroo").commit();
+        assertEquals(3, prefs.getInt("level", 0));
+        assertEquals("kangaroo", prefs.getString("name", null));
+        assertFalse(prefs.contains("old"));
+    }
+
+    @Test
     public void cipherRoundTrips() {
         String key = "0123456789abcdef01234567";
         String sealed = DesCipher.encryptText(key, "hello skins", "12345678");
