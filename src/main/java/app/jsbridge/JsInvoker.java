@@ -58,23 +58,31 @@ public class JsInvoker {
 
         int size = args.size();
         Class[] types = new Class[size];
-        // 填充参数类型
+        Class[] primitiveTypes = new Class[size];
+        // 填充参数类型（JSON 整数读作 Long，按 int 传入；方法可声明包装类型或基本类型）
         for (int i = 0; i < args.size(); i++) {
             Object arg = args.get(i);
             if (arg instanceof Boolean) {
                 types[i] = Boolean.class;
-            } else if (arg instanceof Integer) {
+                primitiveTypes[i] = boolean.class;
+            } else if (arg instanceof Integer || arg instanceof Long) {
                 types[i] = Integer.class;
+                primitiveTypes[i] = int.class;
             } else if (arg instanceof String) {
                 types[i] = String.class;
+                primitiveTypes[i] = String.class;
             } else if (arg instanceof Double) {
                 types[i] = Double.class;
+                primitiveTypes[i] = double.class;
             }
         }
 
         try {
             // 查找方法
             Method method = findMethod(obj.getClass(), methodName, types);
+            if (method == null) {
+                method = findMethod(obj.getClass(), methodName, primitiveTypes);
+            }
             JavascriptInterface methodAnnotation = method.getAnnotation(JavascriptInterface.class);
             if (methodAnnotation == null) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -82,7 +90,7 @@ public class JsInvoker {
             }
             Object[] argObjs = new Object[size];
             for (int i = 0; i < size; i++) {
-                argObjs[i] = args.get(i);
+                argObjs[i] = args.get(i) instanceof Long ? ((Long) args.get(i)).intValue() : args.get(i);
             }
             Object result = method.invoke(obj, argObjs);
             // 执行回调
