@@ -676,10 +676,15 @@ public class JsBridge {
     public void stopPullToRefresh() {
         final boolean type = getActivity() instanceof BrowserActivity;
         if (type) {
-            BrowserActivity browserActivity = (BrowserActivity) getActivity();
-            if (browserActivity.getSwipeRefreshLayout() != null) {
-                browserActivity.getSwipeRefreshLayout().setRefreshing(false);
-            }
+            final BrowserActivity browserActivity = (BrowserActivity) getActivity();
+            browserActivity.runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    if (browserActivity.getSwipeRefreshLayout() != null) {
+                        browserActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                }
+            });
         }
         if (fragmentRef != null && fragmentRef.get() != null) {
             if (fragmentRef.get() instanceof WebViewFragment) {

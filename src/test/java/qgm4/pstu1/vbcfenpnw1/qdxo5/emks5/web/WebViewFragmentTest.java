@@ -2,11 +2,13 @@ package qgm4.pstu1.vbcfenpnw1.qdxo5.emks5.web;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
+import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -15,6 +17,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.ads.sdk.core.ui.activity.CaptchaActivity;
 import com.ads.sdk.core.ui.activity.CoinLoadingDialog;
 import com.ads.sdk.core.ui.activity.GiftDialog;
+import com.app.ads.sdk.activity.BrowserActivity;
 import com.example.rewardsdk.core.ui.pack.PackPopActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -29,6 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import app.config.ApiConfig;
 import app.jsbridge2.JsBridge;
@@ -37,6 +41,7 @@ import app.module.ModuleManager;
 import app.module.WebFragmentModule;
 import app.ui.main.ModuleTabActivity;
 import app.web.bridge.WebModuleBridge;
+import codec.StringDecoder;
 import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -157,4 +162,28 @@ public class WebViewFragmentTest {
         host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
         assertEquals(registered - 2, receivers.size());
     }
+
+    /** The page's stop-refresh call comes on the bridge thread: on the browser screen the spinner is stopped on the UI thread. */
+    @Test
+    public void browserSpinnerStopsWhenThePageAsksFromTheBridgeThread() throws Exception {
+        // The browser reads its page config under one hidden key (empty in this copy): a config there.
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class, new Intent(host, BrowserActivity.class)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}")).setup().get();
+        JsBridge page = new JsBridge(browser);
+        browser.getSwipeRefreshLayout().setRefreshing(true);
+        AtomicReference<Throwable> failure = new AtomicReference<>();
+        Thread bridgeThread = new Thread(() -> {
+            try {
+                page.stopPullToRefresh();
+            } catch (Throwable e) {
+                failure.set(e);
+            }
+        });
+        bridgeThread.start();
+        bridgeThread.join();
+        ShadowLooper.idleMainLooper();
+        assertNull(failure.get());
+        assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
+    }
+
 }
