@@ -124,6 +124,9 @@ public class JsBridge {
                 .build();
         InterstitialAd interstitialAd = AdSdk.getInstance().fetchInterstitial(request, getActivity());
         if (interstitialAd == null) {
+            if (callbackRef != null) {
+                callbackRef.get().onAdUnavailable();
+            }
             return;
         }
         interstitialAd.setListener(new InterstitialAd.InterstitialAdListener() {

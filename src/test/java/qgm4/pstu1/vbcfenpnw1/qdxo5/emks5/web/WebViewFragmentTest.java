@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
 import android.webkit.WebView;
@@ -18,6 +19,7 @@ import com.ads.sdk.core.ui.activity.CaptchaActivity;
 import com.ads.sdk.core.ui.activity.CoinLoadingDialog;
 import com.ads.sdk.core.ui.activity.GiftDialog;
 import com.app.ads.sdk.activity.BrowserActivity;
+import com.app.sdk.core.model.AdConfigParser;
 import com.example.rewardsdk.core.ui.pack.PackPopActivity;
 import com.tencent.mmkv.MMKV;
 
@@ -31,8 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
+
+import adsdk.AdSdkManager;
 
 import app.config.ApiConfig;
 import app.jsbridge2.JsBridge;
@@ -41,6 +47,7 @@ import app.module.ModuleManager;
 import app.module.WebFragmentModule;
 import app.ui.main.ModuleTabActivity;
 import app.web.bridge.WebModuleBridge;
+import bridge.BridgeHost;
 import codec.StringDecoder;
 import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -186,4 +193,27 @@ public class WebViewFragmentTest {
         assertFalse(browser.getSwipeRefreshLayout().isRefreshing());
     }
 
+    /** A full-screen video ad asked for with a code that has no ad: the page is told none can be had, as for a reward ad. */
+    @Test
+    public void pageIsToldWhenNoInterstitialCanBeHad() {
+        List<String> calls = new ArrayList<>();
+        BridgeHost recorder = new BridgeHost() {
+            public Activity getHostActivity() { return host; }
+            public void onAdUnavailable() { calls.add("unavailable"); }
+            public void onAdResult(String tradeId, String showedInfo) { calls.add("result"); }
+            public void onVideoAction(int type, String json) { }
+            public void onCaptchaResult(boolean success, String message) { }
+            public void onConfigUpdated(String configJson) { }
+            public void onPageReady() { }
+        };
+        Object saved = AdSdkManager.getInstance().getAdConfig();
+        try {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", new AdConfigParser().new AdConfigModel());
+            new JsBridge(recorder).showVideoAdWithType(5, "no-such-code", null);
+            ShadowLooper.idleMainLooper();
+            assertEquals(List.of("unavailable"), calls);
+        } finally {
+            ReflectionHelpers.setField(AdSdkManager.getInstance(), "adConfig", saved);
+        }
+    }
 }
