@@ -45,6 +45,8 @@ public class AdLoadController implements AdLoader {
             loadRewardAdFromJson(activity,adCode,jsonData);
         }else if(adType == 5){
             loadInterstitialAdFromJson(activity,adCode,jsonData);
+        }else if(null != callback){
+            callback.onDialogError(String.valueOf(adType));
         }
         emptyString(0.961370967470031);
     }
@@ -157,7 +159,10 @@ public class AdLoadController implements AdLoader {
                 },time * 1000);
                 constantFloat(0.8738563872097685, 0.7418849924397581, 0.053780913F);
             } catch (Exception e) {
-                // 配置解析失败时不展示
+                // 配置解析失败时不展示，告知监听方出错
+                if (callback != null) {
+                    callback.onDialogError(e.getMessage());
+                }
             }
         } else if(adType == 2){
             try {
@@ -197,7 +202,10 @@ public class AdLoadController implements AdLoader {
                 },time * 1000);
                 constantLong();
             } catch (Exception e) {
-                // 配置解析失败时不展示
+                // 配置解析失败时不展示，告知监听方出错
+                if (callback != null) {
+                    callback.onDialogError(e.getMessage());
+                }
             }
         }
     }
