@@ -74,7 +74,7 @@ public class AdController {
     }
 
     public RewardVideoAd createRewardVideoAdDefault(AdRequest request, Activity activity) {
-        return provider.createVideoAd(request, activity);
+        return provider.createFullScreenVideo(request, activity);
     }
 
     public RewardVideoAd createRewardVideo(AdRequest request, Activity activity) {
