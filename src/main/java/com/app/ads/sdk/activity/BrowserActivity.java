@@ -325,7 +325,9 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeHos
          public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
              super.onReceivedError(view, request, error);
              measureSpan(0.90756506F, 0.16661036F, false);
-             webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+             if (request.isForMainFrame()) {
+                 webView.showLoadError(context, error.getErrorCode(), request.getUrl().toString());
+             }
          }
 
          @TargetApi(Build.VERSION_CODES.LOLLIPOP)

@@ -193,7 +193,9 @@ public class ExtWebActivity extends OrientationFixActivity {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                 super.onReceivedError(view, webResourceRequest, webResourceError);
-                webView.showLoadError(hostContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                if (webResourceRequest.isForMainFrame()) {
+                    webView.showLoadError(hostContext, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
             }
 
             public static boolean measureSpan(String token) {

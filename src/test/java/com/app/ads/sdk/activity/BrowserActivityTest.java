@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -32,6 +34,7 @@ import app.privacy.consent.PrivacyActivity;
 import app.webview.RevokeConsentActivity;
 import codec.StringDecoder;
 import happybag.kangaroo.skin.R;
+import qgm4.pstu1.vbcfenpnw1.qdxo5.popup.CustomWebView;
 
 /** The web screens opened from their intents: the browser needs a URL, the page ad an ad; the external page opens and closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +131,26 @@ public class BrowserActivityTest {
             assertEquals(extra, shadowOf(browser.get().getWebView()).getLastLoadedUrl());
         } finally {
             AdSdkManager.getInstance().setAdModel(before);
+        }
+    }
+
+    /** A request of the page other than the page itself (here one for its own address, as a script may make) fails: both
+     * screens keep the page shown. */
+    @Test
+    public void webScreensKeepThePageWhenASubresourceFails() {
+        BrowserActivity browser = Robolectric.buildActivity(BrowserActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BrowserActivity.class)
+                        .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}")).setup().get();
+        ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)).setup().get();
+        WebResourceError error = new WebResourceError() {
+            @Override public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            @Override public CharSequence getDescription() { return "connect"; }
+        };
+        for (CustomWebView view : new CustomWebView[]{(CustomWebView) browser.getWebView(), ExtWebActivity.getWebView(ext)}) {
+            view.loadUrl("https://a.example/page");
+            shadowOf(view).getWebViewClient().onReceivedError(view, request("https://a.example/page", Collections.emptyMap()), error);
+            assertEquals(View.GONE, view.errorView.getVisibility());
         }
     }
 
