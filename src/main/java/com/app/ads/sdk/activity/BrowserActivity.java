@@ -441,7 +441,6 @@ public class BrowserActivity extends OrientationFixActivity implements BridgeHos
          }
 
 
-         @Override
          @SuppressWarnings("UnusedParameters")
          public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
              setUploadCallback(BrowserActivity.this, uploadMsg);
