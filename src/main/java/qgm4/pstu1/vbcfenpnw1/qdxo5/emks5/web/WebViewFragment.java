@@ -331,7 +331,9 @@ public class WebViewFragment extends Fragment implements BridgeHost, AdHostBridg
                 public void onReceivedError(com.tencent.smtt.sdk.WebView view, WebResourceRequest request, WebResourceError error) {
                     super.onReceivedError(view, request, error);
                     clientPadFloat(-1076525072516961335L, -4466007445689306017L);
-                    webView.onPageError(hostActivity, error.getErrorCode(), request.getUrl().toString());
+                    if (request.isForMainFrame()) {
+                        webView.onPageError(hostActivity, error.getErrorCode(), request.getUrl().toString());
+                    }
                 }
 
                 @Override

@@ -7,7 +7,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.BroadcastReceiver;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -28,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.util.Collections;
 import java.util.Map;
 
 import app.config.ApiConfig;
@@ -103,6 +109,27 @@ public class WebViewFragmentTest {
 
         // a tab opened later starts on the remembered URL once the user's config is back
         awaitUrl(addTab().getWebView(), URL);
+    }
+
+    /** A request of the page other than the page itself (here one for its own address, as a script may make) fails: the
+     * page stays shown. */
+    @Test
+    public void tabKeepsThePageWhenASubresourceFails() {
+        WebViewFragment tab = addTab();
+        WebView view = tab.getWebView();
+        view.loadUrl(URL);
+        shadowOf(view).getWebViewClient().onReceivedError(view, new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(URL); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, new WebResourceError() {
+            @Override public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            @Override public CharSequence getDescription() { return "connect"; }
+        });
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.netErrorView).getVisibility());
     }
 
     @Test
