@@ -1169,7 +1169,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, AdHostBridg
 
                 @Override
                 public void onRequestFailure(String error) {
-
+                    loadInitialUrl();
                 }
 
             });

@@ -36,6 +36,9 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Collections;
 import java.util.Map;
 
+import adsdk.AdSdkManager;
+import com.app.sdk.core.model.UserInfoHolder;
+
 import app.config.ApiConfig;
 import app.jsbridge2.JsBridge;
 import happybag.kangaroo.skin.R;
@@ -43,6 +46,7 @@ import app.module.ModuleManager;
 import app.module.WebFragmentModule;
 import app.ui.main.ModuleTabActivity;
 import app.web.bridge.WebModuleBridge;
+import codec.StringDecoder;
 import server.AppServer;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -109,6 +113,21 @@ public class WebViewFragmentTest {
 
         // a tab opened later starts on the remembered URL once the user's config is back
         awaitUrl(addTab().getWebView(), URL);
+    }
+
+    /** With no user yet and the request for the user's config failing, the tab still opens its page. */
+    @Test
+    public void tabWithoutUserLoadsItsPageWhenTheConfigRequestFails() throws Exception {
+        UserInfoHolder before = AdSdkManager.getInstance().getAdModel();
+        AdSdkManager.getInstance().setAdModel(null);
+        // the tab starts on the remembered URL, kept under a hidden key (empty in this copy)
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), URL);
+        server.stop();
+        try {
+            awaitUrl(addTab().getWebView(), URL);
+        } finally {
+            AdSdkManager.getInstance().setAdModel(before);
+        }
     }
 
     /** A request of the page other than the page itself (here one for its own address, as a script may make) fails: the
