@@ -10,7 +10,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -35,10 +40,13 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Collections;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import adsdk.AdSdkManager;
+
+import com.app.sdk.core.model.UserInfoHolder;
 
 import app.config.ApiConfig;
 import app.jsbridge2.JsBridge;
@@ -115,6 +123,42 @@ public class WebViewFragmentTest {
 
         // a tab opened later starts on the remembered URL once the user's config is back
         awaitUrl(addTab().getWebView(), URL);
+    }
+
+    /** With no user yet and the request for the user's config failing, the tab still opens its page. */
+    @Test
+    public void tabWithoutUserLoadsItsPageWhenTheConfigRequestFails() throws Exception {
+        UserInfoHolder before = AdSdkManager.getInstance().getAdModel();
+        AdSdkManager.getInstance().setAdModel(null);
+        // the tab starts on the remembered URL, kept under a hidden key (empty in this copy)
+        MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), URL);
+        server.stop();
+        try {
+            awaitUrl(addTab().getWebView(), URL);
+        } finally {
+            AdSdkManager.getInstance().setAdModel(before);
+        }
+    }
+
+    /** A request of the page other than the page itself (here one for its own address, as a script may make) fails: the
+     * page stays shown. */
+    @Test
+    public void tabKeepsThePageWhenASubresourceFails() {
+        WebViewFragment tab = addTab();
+        WebView view = tab.getWebView();
+        view.loadUrl(URL);
+        shadowOf(view).getWebViewClient().onReceivedError(view, new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(URL); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        }, new WebResourceError() {
+            @Override public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            @Override public CharSequence getDescription() { return "connect"; }
+        });
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.netErrorView).getVisibility());
     }
 
     @Test
