@@ -128,7 +128,8 @@ public class FoodTabsTest {
         TextView quote = daily.getView().findViewById(R.id.tv_content);
         TextView author = daily.getView().findViewById(R.id.tv_name);
         assertNotEquals("", quote.getText().toString());
-        assertNotEquals("", author.getText().toString());
+        quotes.QuoteBook book = new quotes.QuoteBook();
+        assertEquals(book.getAuthors().get(book.getQuotes().indexOf(quote.getText().toString())), author.getText().toString());
         String first = quote.getText().toString();
         for (int i = 0; i < 5 && first.equals(quote.getText().toString()); i++) {
             daily.getView().findViewById(R.id.tv_action).performClick();
