@@ -1,6 +1,12 @@
 package support;
 
+import android.net.Uri;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
+
 import java.io.IOException;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -8,7 +14,8 @@ import org.robolectric.shadows.ShadowLooper;
 import app.config.ApiConfig;
 import server.AppServer;
 
-/** What the job tests share: the server replacement the app is pointed at, and waiting on the main Looper. */
+/** What the job tests share: the server replacement the app is pointed at, waiting on the main Looper, and a web
+ * page's request (not its main frame) and a failed connection as a web view client is handed them. */
 public final class AppTests {
 
     private AppTests() {
@@ -29,5 +36,25 @@ public final class AppTests {
             Thread.sleep(20);
         }
         return done.getAsBoolean();
+    }
+
+    /** A GET of url with these headers, made by the page (not its main frame). */
+    public static WebResourceRequest webRequest(String url, Map<String, String> headers) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return false; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return headers; }
+        };
+    }
+
+    /** The error of a request whose connection failed. */
+    public static WebResourceError connectError() {
+        return new WebResourceError() {
+            @Override public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
+            @Override public CharSequence getDescription() { return "connect"; }
+        };
     }
 }

@@ -6,17 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
 
 import java.util.Collections;
-import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +32,7 @@ import app.webview.RevokeConsentActivity;
 import codec.StringDecoder;
 import happybag.kangaroo.skin.R;
 import qgm4.pstu1.vbcfenpnw1.qdxo5.popup.CustomWebView;
+import support.AppTests;
 
 /** The web screens opened from their intents: the browser needs a URL, the page ad an ad; the external page opens and closes. */
 @RunWith(RobolectricTestRunner.class)
@@ -98,7 +96,7 @@ public class BrowserActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)).setup().get();
         WebView view = ExtWebActivity.getWebView(page);
         WebViewClient client = shadowOf(view).getWebViewClient();
-        client.shouldInterceptRequest(view, request("https://a.example/api", Collections.singletonMap(name, "t")));
+        client.shouldInterceptRequest(view, AppTests.webRequest("https://a.example/api", Collections.singletonMap(name, "t")));
         client.shouldOverrideUrlLoading(view, "https://a.example/next");
         assertEquals("t", shadowOf(view).getLastAdditionalHttpHeaders().get(name));
         client.shouldOverrideUrlLoading(view, "https://b.example/page");
@@ -143,25 +141,12 @@ public class BrowserActivityTest {
                         .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), "{}")).setup().get();
         ExtWebActivity ext = Robolectric.buildActivity(ExtWebActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ExtWebActivity.class)).setup().get();
-        WebResourceError error = new WebResourceError() {
-            @Override public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
-            @Override public CharSequence getDescription() { return "connect"; }
-        };
+        WebResourceError error = AppTests.connectError();
         for (CustomWebView view : new CustomWebView[]{(CustomWebView) browser.getWebView(), ExtWebActivity.getWebView(ext)}) {
             view.loadUrl("https://a.example/page");
-            shadowOf(view).getWebViewClient().onReceivedError(view, request("https://a.example/page", Collections.emptyMap()), error);
+            shadowOf(view).getWebViewClient().onReceivedError(view, AppTests.webRequest("https://a.example/page", Collections.emptyMap()), error);
             assertEquals(View.GONE, view.errorView.getVisibility());
         }
     }
 
-    private static WebResourceRequest request(String url, Map<String, String> headers) {
-        return new WebResourceRequest() {
-            @Override public Uri getUrl() { return Uri.parse(url); }
-            @Override public boolean isForMainFrame() { return false; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return false; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return headers; }
-        };
-    }
 }

@@ -10,10 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
-import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.FrameLayout;
@@ -147,17 +144,7 @@ public class WebViewFragmentTest {
         WebViewFragment tab = addTab();
         WebView view = tab.getWebView();
         view.loadUrl(URL);
-        shadowOf(view).getWebViewClient().onReceivedError(view, new WebResourceRequest() {
-            @Override public Uri getUrl() { return Uri.parse(URL); }
-            @Override public boolean isForMainFrame() { return false; }
-            @Override public boolean isRedirect() { return false; }
-            @Override public boolean hasGesture() { return false; }
-            @Override public String getMethod() { return "GET"; }
-            @Override public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
-        }, new WebResourceError() {
-            @Override public int getErrorCode() { return WebViewClient.ERROR_CONNECT; }
-            @Override public CharSequence getDescription() { return "connect"; }
-        });
+        shadowOf(view).getWebViewClient().onReceivedError(view, AppTests.webRequest(URL, Collections.emptyMap()), AppTests.connectError());
         assertEquals(View.GONE, tab.getView().findViewById(R.id.netErrorView).getVisibility());
     }
 
